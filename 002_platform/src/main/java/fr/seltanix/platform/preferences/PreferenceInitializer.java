@@ -1,0 +1,29 @@
+package fr.seltanix.platform.preferences;
+
+import fr.seltanix.platform.Activator;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
+import org.eclipse.jface.preference.IPreferenceStore;
+
+/**
+ * Initialize default preference values.
+ *
+ */
+public class PreferenceInitializer extends AbstractPreferenceInitializer {
+
+	@Override
+	public void initializeDefaultPreferences() {
+		
+		// The keys are the install location URL strings from PreferenceConstants, fixed when that
+		// class loads; the defaults are only the path part of that same URL.
+		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
+		// Do not take the platform.getLocation
+		store.setDefault(PreferenceConstants.ANT_PREFERENCE, Platform.getInstallLocation().getURL().getPath());
+		store.setDefault(PreferenceConstants.WORKSPACE_PREFERENCE, Platform.getInstallLocation().getURL().getPath()+"workspace/");
+	
+	System.out.println(Platform.getInstallLocation().getURL().getPath()+"workspace/");
+	
+	}
+
+}
