@@ -1,0 +1,9 @@
+package fr.seltanix.platform.seltanixDsl;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Datafacer extends MainElement {
+	String getName();
+	void setName(String value);
+	EList<DatafacerFeature> getFeatures();
+}

@@ -1,0 +1,6 @@
+package fr.seltanix.platform.seltanixDsl;
+
+public interface DecEntityServiceVar extends EntityServiceVar {
+	String getVarType();
+	void setVarType(String value);
+}

@@ -1,0 +1,6 @@
+package fr.seltanix.platform.seltanixDsl;
+
+public interface DecVar extends ScenarioFeature, Var {
+	String getVarType();
+	void setVarType(String value);
+}

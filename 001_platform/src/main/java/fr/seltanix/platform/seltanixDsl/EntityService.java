@@ -1,0 +1,15 @@
+package fr.seltanix.platform.seltanixDsl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface EntityService extends EntityFeature {
+	Type getReturnType();
+	void setReturnType(Type value);
+	String getName();
+	void setName(String value);
+	EList<EObject> getFeatures();
+	EList<Print> getOutputFeatures();
+	EntityTerminalRule getReturn();
+	void setReturn(EntityTerminalRule value);
+}

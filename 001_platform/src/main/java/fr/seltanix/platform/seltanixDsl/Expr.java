@@ -1,0 +1,4 @@
+package fr.seltanix.platform.seltanixDsl;
+
+public interface Expr extends Expression {
+}

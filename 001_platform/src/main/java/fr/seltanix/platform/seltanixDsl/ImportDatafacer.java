@@ -1,0 +1,6 @@
+package fr.seltanix.platform.seltanixDsl;
+
+public interface ImportDatafacer extends MainElement {
+	String getImportedFile();
+	void setImportedFile(String value);
+}

@@ -1,0 +1,6 @@
+package fr.seltanix.platform.seltanixDsl;
+
+public interface ImportUses extends MainElement {
+	String getImportedFile();
+	void setImportedFile(String value);
+}

@@ -1,0 +1,4 @@
+package fr.seltanix.platform.seltanixDsl;
+
+public interface MultDiv extends Expression {
+}

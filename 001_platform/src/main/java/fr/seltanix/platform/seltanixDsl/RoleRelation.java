@@ -1,0 +1,8 @@
+package fr.seltanix.platform.seltanixDsl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface RoleRelation extends EObject {
+	String getName();
+	void setName(String value);
+}
