@@ -9,7 +9,7 @@ PLATFORM = os.path.join(TARGET, 'platform')
 PLUGINS = os.path.join(PLATFORM, 'plugins')
 BND = os.path.join(TARGET, 'tools', 'biz.aQute.bnd.jar')
 # plain jar (artifactId) -> bundle name that the bundles requiring it use
-WRAP = {'antlr-runtime': 'org.antlr.runtime', 'junit': 'org.junit', 'hamcrest-core': 'org.hamcrest.core',
+WRAP = {'antlr-runtime': 'org.antlr.runtime', 'aopalliance': 'org.aopalliance', 'junit': 'org.junit', 'hamcrest-core': 'org.hamcrest.core',
         'xmlgraphics-commons': 'org.apache.xmlgraphics', 'xml-apis-ext': 'org.w3c.xml.apis.ext',
         'commons-jxpath': 'org.apache.commons.jxpath'}
 START = {'org.apache.felix.scr': '@2:start', 'org.eclipse.equinox.common': '@2:start',

@@ -103,14 +103,16 @@ public class SeltanixDslParsingTest {
 				+ "	property int ;\n"
 				+ "}\n"
 				+ "entity C { property int z; }\n"
+				+ "scenario T { print(; }\n"
 				+ "scenario S { p = Nobody { }; }\n");
-		assertEquals(2, resource.getErrors().size());
+		assertEquals(3, resource.getErrors().size());
 		assertEquals(3, resource.getErrors().get(0).getLine());
 		List<EObject> elements = elements(resource);
 		assertEquals("C", ((Entity) elements.get(2)).getName());
 		assertEquals(6, resource.getErrors().get(1).getLine());
-		assertTrue(resource.getErrors().get(1).getMessage().contains("Nobody"));
-		assertNull(((DecEnt) ((Scenario) elements.get(3)).getFeatures().get(0)).getReferenced());
+		assertEquals(7, resource.getErrors().get(2).getLine());
+		assertTrue(resource.getErrors().get(2).getMessage().contains("Nobody"));
+		assertNull(((DecEnt) ((Scenario) elements.get(4)).getFeatures().get(0)).getReferenced());
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public class EditorOutputTable extends EditorPart implements
 			throws PartInitException {
 		setSite(site);
 		setInput(input);
-		setPartName("Donn\u00c3\u00a9es brutes");
+		setPartName("Donn\u00e9es brutes");
 	}
 
 	@Override

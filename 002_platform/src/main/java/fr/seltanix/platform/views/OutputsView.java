@@ -80,7 +80,7 @@ public class OutputsView extends ViewPart {
 		
 		// top group
 		groupAppUsed = new Group(parent, 1);
-		groupAppUsed.setText("Application utilis\u00c3\u00a9e");
+		groupAppUsed.setText("Application utilis\u00e9e");
 		groupAppUsed.setLayout(internalLayout);
 		// bottom group
 		propsApp = new Group(parent, 1);
@@ -96,7 +96,7 @@ public class OutputsView extends ViewPart {
 		
 		// The button inside the top group
 		btnUpdate=new Button(groupAppUsed, SWT.PUSH);
-		btnUpdate.setText("Mettre \u00c3\u00a0 jour l'image de sortie");
+		btnUpdate.setText("Mettre \u00e0 jour l'image de sortie");
 		
 		
 		// Tab One and Two:

@@ -160,6 +160,13 @@ public abstract class AbstractInternalAntlrParser extends Parser {
 				t == null ? 0 : t.getStopIndex() - t.getStartIndex() + 1, t == null ? 1 : t.getLine()));
 	}
 
+	/** The generated rules' catch blocks recover without reporting: the error is recorded here first. */
+	@Override
+	public void recover(IntStream input, RecognitionException re) {
+		reportError(re);
+		super.recover(input, re);
+	}
+
 	/** As ANTLR 3.0.1's, without its debug print to System.err. */
 	@Override
 	public void recoverFromMismatchedToken(IntStream input, RecognitionException e, int ttype, BitSet follow) throws RecognitionException {
