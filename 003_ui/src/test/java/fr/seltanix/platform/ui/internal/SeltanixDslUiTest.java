@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.TextAttribute;
+import org.eclipse.jface.text.rules.ITokenScanner;
+import org.eclipse.swt.graphics.RGB;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
@@ -68,6 +72,9 @@ public class SeltanixDslUiTest {
 				"14 property=PropServ_KW", "35 relation=Global_KW", "44 Owns=Relation", "63 {=Global_BRACKETS",
 				"64 }=Global_BRACKETS", "50 owner=Type", "57 item=Type"),
 				positions("entity Foo {\n\tproperty int size;\n}\nrelation Owns [owner, item] {}\n"));
+		ITokenScanner scanner = injector.getInstance(ITokenScanner.class);
+		scanner.setRange(new Document("// note\nentity"), 0, 14);
+		assertEquals(new RGB(40, 255, 40), ((TextAttribute) scanner.nextToken().getData()).getForeground().getRGB());
 	}
 
 	@Test
