@@ -338,11 +338,7 @@ public class NewDatafacerFilePage1 extends WizardPage {
 				if ( propNewDatafacerFile.exists() )
 					{
 						nameStatus = new Status(IStatus.ERROR,"not_used",IStatus.OK,"This java datafacer part already exists",null);
-					}
-				else
-					{
-						nameStatus = new Status(IStatus.OK,"not_used",IStatus.OK,"",null);
-						result = true;
+						result = false;
 					}
 			}
 		}

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.debug.core.DebugPlugin;
 import org.eclipse.debug.core.ILaunch;
+import org.eclipse.debug.ui.ILaunchShortcut;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.ide.IDE;
 import org.junit.Test;
 
-/** Compile then execute, through the commands, with the project selected in the Navigator. */
+/** Compile then execute, through the commands with the project selected in the Navigator, and through Run As. */
 public class LaunchTest
 {
 	private static final String COMPILE = "fr.seltanix.platform.launching.SeltanixCompileConfiguration";
@@ -52,6 +56,33 @@ public class LaunchTest
 		Ui.select(project);
 		Ui.clearLaunches();
 		Ui.run(Ui.COMMANDS + "javaExecute");
+		assertPrinted();
+	}
+
+	@Test
+	public void runAsSeltanixProjectExecutesFromTheNavigatorAndTheEditor() throws Throwable
+	{
+		IProject project = compiled();
+		assertTrue(Ui.waitUntil(project.getFile("src/Main.java")::exists, 30000));
+		ILaunchShortcut shortcut = null;
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.debug.ui.launchShortcuts"))
+			if ("Seltanix project".equals(element.getAttribute("label")))
+				shortcut = (ILaunchShortcut) element.createExecutableExtension("class");
+		IFile entry = project.getFile("oclt/Greetings.oclt");
+		Ui.navigator().getCommonViewer().setSelection(StructuredSelection.EMPTY);
+		Ui.clearLaunches();
+		shortcut.launch(new StructuredSelection(entry), "run");
+		assertPrinted();
+		Ui.navigator().getCommonViewer().setSelection(StructuredSelection.EMPTY);
+		Ui.clearLaunches();
+		shortcut.launch(IDE.openEditor(Ui.page(), entry), "run");
+		assertPrinted();
+		Ui.page().closeAllEditors(false);
+	}
+
+	/** The Execute launch ends with both texts, in order, in its console. */
+	private static void assertPrinted()
+	{
 		ILaunch launch = Ui.terminated(EXECUTE);
 		Ui.waitUntil(() -> Ui.console(launch).contains("Goodbye"), 10000);
 		String output = Ui.console(launch);

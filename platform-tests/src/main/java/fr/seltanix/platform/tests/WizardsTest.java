@@ -78,10 +78,12 @@ public class WizardsTest
 		IProject project = Ui.newProject("Checked");
 		Ui.write(project, "oclt/datafacer/Taken.oclt", "");
 		Ui.write(project, "src/datafacer/Taken.java", "");
+		Ui.write(project, "oclt/datafacer/Soil.oclt", "");
+		Ui.write(project, "src/datafacer/Root.java", "");
 		List<String> seen = new ArrayList<>();
 		Ui.onShell("New datafacer", shell -> {
 			IWizardPage page = ((WizardDialog) shell.getData()).getCurrentPage();
-			for (String name : new String[] { "Fresh", "", "Fresh.oclt", "Fresh.java", "Taken" })
+			for (String name : new String[] { "Fresh", "", "Fresh.oclt", "Fresh.java", "Taken", "Soil", "Root" })
 			{
 				choose(shell, "Checked", name);
 				String message = page.getErrorMessage() != null ? page.getErrorMessage() : ((org.eclipse.jface.dialogs.DialogPage) page).getMessage();
@@ -90,7 +92,8 @@ public class WizardsTest
 		});
 		Ui.run(Ui.COMMANDS + "newDatafacerFile");
 		assertEquals(List.of("Fresh: null, next true", ": Empty filename, next false", "Fresh.oclt: Please do not write extension file, next false",
-				"Fresh.java: Please do not write extension file, next false", "Taken: This java datafacer part already exists, next false"), seen);
+				"Fresh.java: Please do not write extension file, next false", "Taken: This java datafacer part already exists, next false",
+				"Soil: This Seltanix datafacer part already exists, next false", "Root: This java datafacer part already exists, next false"), seen);
 	}
 
 	/** Fills in the first page: the project, then the name. */
