@@ -22,6 +22,7 @@ import org.eclipse.debug.ui.DebugUITools;
 import org.eclipse.jdt.launching.IJavaLaunchConfigurationConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
@@ -51,7 +52,7 @@ public class JavaExecuteHandler extends AbstractHandler implements IHandler
 
 		IViewPart view = page.findView("fr.seltanix.platform.views.Navigator");
 
-		IStructuredSelection sel = (IStructuredSelection) view.getViewSite().getSelectionProvider().getSelection();
+		IStructuredSelection sel = view == null ? StructuredSelection.EMPTY : (IStructuredSelection) view.getViewSite().getSelectionProvider().getSelection();
 
 		IProject selectedProject = null;
 		Object item = null;
@@ -74,7 +75,7 @@ public class JavaExecuteHandler extends AbstractHandler implements IHandler
 
 		}
 
-		// Reached when the selection is empty or holds no project, folder or file.
+		// Reached when the navigator is closed, or the selection is empty or holds no project, folder or file.
 		if(selectedProject == null)
 		{
 			MessageDialog.openWarning(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), "Warning", "Please select an element of the project you want to simulate.");

@@ -22,6 +22,7 @@ import org.eclipse.debug.ui.DebugUITools;
 import org.eclipse.jdt.launching.IJavaLaunchConfigurationConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
@@ -49,7 +50,7 @@ public class OcltToJavaHandler extends AbstractHandler implements IHandler{
 
 		IViewPart view = page.findView("fr.seltanix.platform.views.Navigator");
 
-		IStructuredSelection sel = (IStructuredSelection) view.getViewSite().getSelectionProvider().getSelection();
+		IStructuredSelection sel = view == null ? StructuredSelection.EMPTY : (IStructuredSelection) view.getViewSite().getSelectionProvider().getSelection();
 
 		IProject selectedProject = null;
 		Object item = null;
@@ -72,7 +73,7 @@ public class OcltToJavaHandler extends AbstractHandler implements IHandler{
 
 		}
 
-		// Reached when the selection is empty or holds no project, folder or file.
+		// Reached when the navigator is closed, or the selection is empty or holds no project, folder or file.
 		if(selectedProject == null)
 		{
 			MessageDialog.openWarning(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), "Warning", "Please select an element of the project on which you want apply your action.");

@@ -1,5 +1,8 @@
 package fr.seltanix.platform.commands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
@@ -9,6 +12,7 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
 import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.ICommonFilterDescriptor;
 import org.eclipse.ui.navigator.INavigatorFilterService;
 
 /**
@@ -33,13 +37,6 @@ public class SwitchOcltFilterHandler extends AbstractHandler implements IHandler
 
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		// The flag flips before the view is looked up. It therefore changes even when the view,
-		// navigator or filter service is missing and nothing is applied.
-		if(ocltFilterActivated)
-			ocltFilterActivated = false;
-		else
-			ocltFilterActivated = true;
-		
 		IWorkbenchWindow workbench = HandlerUtil.getActiveWorkbenchWindow(event);
         
         IViewPart view = workbench.getActivePage().findView("fr.seltanix.platform.views.Navigator");
@@ -53,13 +50,20 @@ public class SwitchOcltFilterHandler extends AbstractHandler implements IHandler
         		if (navServ == null)
         			System.out.println("FilterService not found");
         		else{
-        			// Activating filter ids deactivates any active filter not in the array. On,
-        			// only the onlyJavaOclt filter stays active; off, the empty array deactivates
-        			// all of the navigator's filters.
+        			// The flag flips only here, where the filter is applied.
         			if(ocltFilterActivated)
-        				navServ.activateFilterIdsAndUpdateViewer(new String[]{"fr.seltanix.platform.views.Navigator.commonFilter.onlyJavaOclt"});
+        				ocltFilterActivated = false;
         			else
-        				navServ.activateFilterIdsAndUpdateViewer(new String[]{});
+        				ocltFilterActivated = true;
+        			// Activating filter ids deactivates any active filter not in the array, so the
+        			// array keeps the navigator's other active filters and adds or leaves out onlyJavaOclt.
+        			List<String> filterIds = new ArrayList<String>();
+        			for (ICommonFilterDescriptor filter : navServ.getVisibleFilterDescriptors())
+        				if (navServ.isActive(filter.getId()) && !filter.getId().equals("fr.seltanix.platform.views.Navigator.commonFilter.onlyJavaOclt"))
+        					filterIds.add(filter.getId());
+        			if(ocltFilterActivated)
+        				filterIds.add("fr.seltanix.platform.views.Navigator.commonFilter.onlyJavaOclt");
+        			navServ.activateFilterIdsAndUpdateViewer(filterIds.toArray(new String[0]));
         		}
         		
         	}

@@ -3,6 +3,7 @@ package fr.seltanix.platform.editors;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.swt.SWT;
@@ -49,8 +50,12 @@ public class EditorOutputGraph extends EditorPart implements
 		parent.setLayout(mainLayout);
 		
 		// Loaded once when the part is built; every repaint below draws this same image instance
-		// rather than reloading the file.
-		image = new Image(Display.getCurrent(), EditorOutputGraph.class.getResourceAsStream("img/graphToDraw.png"));
+		// rather than reloading the file. It is disposed with the editor.
+		try (InputStream stream = EditorOutputGraph.class.getResourceAsStream("img/graphToDraw.png")) {
+			image = new Image(Display.getCurrent(), stream);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		
 		// NO_REDRAW_RESIZE keeps the pixels already drawn when the canvas is resized, so only
 		// newly exposed areas are repainted.
@@ -115,6 +120,13 @@ public class EditorOutputGraph extends EditorPart implements
 
 	public void propertyChange(PropertyChangeEvent evt) {
 		
+	}
+
+	@Override
+	public void dispose() {
+		if (image != null)
+			image.dispose();
+		super.dispose();
 	}
 
 }

@@ -69,9 +69,8 @@ public class SeltanixConfigurationTab implements ILaunchConfigurationTab {
 
 	@Override
 	public boolean isValid(ILaunchConfiguration launchConfig) {
-		// Always false, so the launch dialog treats this tab as invalid whatever the configuration
-		// holds.
-		return false;
+		// Always true: this tab has no field that could make a configuration invalid.
+		return true;
 	}
 
 	@Override

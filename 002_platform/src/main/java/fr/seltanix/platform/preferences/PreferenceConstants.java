@@ -1,7 +1,5 @@
 package fr.seltanix.platform.preferences;
 
-import org.eclipse.core.runtime.Platform;
-
 /**
  * Constants used in the preference page / preference store
  *
@@ -11,11 +9,11 @@ public class PreferenceConstants {
 	/**
 	 * Preference key for the text ant folder (root level installation)
 	 */
-	public static final String ANT_PREFERENCE = Platform.getInstallLocation().getURL().toString();
+	public static final String ANT_PREFERENCE = "antPreference";
 
 	/**
 	 * Preference key for the text initial workspace folder
 	 */
-	public static final String WORKSPACE_PREFERENCE = Platform.getInstallLocation().getURL().toString()+"workspace/";
+	public static final String WORKSPACE_PREFERENCE = "workspacePreference";
 
 }

@@ -15,8 +15,7 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
 	@Override
 	public void initializeDefaultPreferences() {
 		
-		// The keys are the install location URL strings from PreferenceConstants, fixed when that
-		// class loads; the defaults are only the path part of that same URL.
+		// The defaults are the path part of the install location URL.
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
 		// Do not take the platform.getLocation
 		store.setDefault(PreferenceConstants.ANT_PREFERENCE, Platform.getInstallLocation().getURL().getPath());

@@ -19,7 +19,7 @@ public class SeltanixLaunchShortcut implements ILaunchShortcut {
 
 	/*
 	 * Both variants run the Execute command on the project of the selected element, or of the
-	 * editor's file, once the Navigator shows that project selected.
+	 * editor's file, once the Navigator shows that project selected; with the Navigator closed, Execute warns.
 	 */
 	public void launch(ISelection selection, String mode) {
 		// Any selection that is not structured selects nothing, so Execute warns.
@@ -38,7 +38,8 @@ public class SeltanixLaunchShortcut implements ILaunchShortcut {
 
 	private void execute(IResource resource) {
 		CommonNavigator navigator = (CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView("fr.seltanix.platform.views.Navigator");
-		navigator.selectReveal(resource == null ? StructuredSelection.EMPTY : new StructuredSelection(resource.getProject()));
+		if (navigator != null)
+			navigator.selectReveal(resource == null ? StructuredSelection.EMPTY : new StructuredSelection(resource.getProject()));
 		try {
 			PlatformUI.getWorkbench().getService(IHandlerService.class).executeCommand("fr.seltanix.platform.commands.javaExecute", null);
 		}

@@ -12,6 +12,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -187,8 +188,8 @@ public class NewDatafacerFilePage1 extends WizardPage {
 		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
 		IWorkbenchPage page = window.getActivePage();
 		IViewPart view = page.findView("fr.seltanix.platform.views.Navigator");
-		// The selection is read from the Navigator view by its id.
-		IStructuredSelection sel = (IStructuredSelection)view.getViewSite().getSelectionProvider().getSelection();
+		// The selection is read from the Navigator view by its id; without that view, nothing is selected.
+		IStructuredSelection sel = view == null ? StructuredSelection.EMPTY : (IStructuredSelection)view.getViewSite().getSelectionProvider().getSelection();
 		String selectedProject = "";
 		
 		// Each element replaces selectedProject, so the last element that matches a combo item

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.debug.core.DebugPlugin;
@@ -64,10 +65,7 @@ public class LaunchTest
 	{
 		IProject project = compiled();
 		assertTrue(Ui.waitUntil(project.getFile("src/Main.java")::exists, 30000));
-		ILaunchShortcut shortcut = null;
-		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.debug.ui.launchShortcuts"))
-			if ("Seltanix project".equals(element.getAttribute("label")))
-				shortcut = (ILaunchShortcut) element.createExecutableExtension("class");
+		ILaunchShortcut shortcut = shortcut();
 		IFile entry = project.getFile("oclt/Greetings.oclt");
 		Ui.navigator().getCommonViewer().setSelection(StructuredSelection.EMPTY);
 		Ui.clearLaunches();
@@ -78,6 +76,14 @@ public class LaunchTest
 		shortcut.launch(IDE.openEditor(Ui.page(), entry), "run");
 		assertPrinted();
 		Ui.page().closeAllEditors(false);
+	}
+
+	private static ILaunchShortcut shortcut() throws CoreException
+	{
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.debug.ui.launchShortcuts"))
+			if ("Seltanix project".equals(element.getAttribute("label")))
+				return (ILaunchShortcut) element.createExecutableExtension("class");
+		return null;
 	}
 
 	/** The Execute launch ends with both texts, in order, in its console. */
@@ -97,6 +103,15 @@ public class LaunchTest
 		Ui.navigator().getCommonViewer().setSelection(StructuredSelection.EMPTY);
 		Ui.clearLaunches();
 		assertTrue(Ui.warning(Ui.COMMANDS + "ocltToJava").contains("Please select an element of the project"));
+		Ui.select(project);
+		Ui.withoutNavigator(() -> {
+			assertTrue(Ui.warning(Ui.COMMANDS + "ocltToJava").contains("Please select an element of the project"));
+			assertTrue(Ui.warning(Ui.COMMANDS + "javaExecute").contains("Please select an element of the project"));
+			String[] text = { null };
+			Ui.onShell("Warning", shell -> text[0] = Ui.texts(shell));
+			shortcut().launch(new StructuredSelection(project), "run");
+			assertTrue(text[0], text[0].contains("Please select an element of the project"));
+		});
 		Ui.select(project);
 		assertTrue(Ui.warning(Ui.COMMANDS + "javaExecute").contains("Java entry function (main) not found"));
 		project.getFile("oclt/Unready.oclt").delete(true, null);

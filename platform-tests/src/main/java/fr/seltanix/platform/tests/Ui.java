@@ -61,6 +61,25 @@ final class Ui
 		return (CommonNavigator) page().findView("fr.seltanix.platform.views.Navigator");
 	}
 
+	interface Step
+	{
+		void run() throws Throwable;
+	}
+
+	/** Runs the step with the Navigator closed, then opens the Navigator again. */
+	static void withoutNavigator(Step step) throws Throwable
+	{
+		page().hideView(navigator());
+		try
+		{
+			step.run();
+		}
+		finally
+		{
+			page().showView("fr.seltanix.platform.views.Navigator");
+		}
+	}
+
 	/** Runs the event loop until the condition holds (true) or the time is over (false). */
 	static boolean waitUntil(BooleanSupplier condition, long millis)
 	{

@@ -96,6 +96,18 @@ public class WizardsTest
 				"Soil: This Seltanix datafacer part already exists, next false", "Root: This java datafacer part already exists, next false"), seen);
 	}
 
+	@Test
+	public void newDatafacerOpensWithTheNavigatorClosed() throws Throwable
+	{
+		Ui.newProject("Unselected");
+		int[] selected = { 0 };
+		Ui.withoutNavigator(() -> {
+			Ui.onShell("New datafacer", shell -> selected[0] = Ui.find(shell, Combo.class).get(0).getSelectionIndex());
+			Ui.run(Ui.COMMANDS + "newDatafacerFile");
+		});
+		assertEquals(-1, selected[0]);
+	}
+
 	/** Fills in the first page: the project, then the name. */
 	private static void choose(Shell shell, String project, String name)
 	{

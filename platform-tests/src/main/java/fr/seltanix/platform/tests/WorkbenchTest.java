@@ -12,7 +12,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.action.IToolBarManager;
 import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.TreeItem;
@@ -20,6 +19,7 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.INavigatorFilterService;
 import org.junit.Test;
 
 /** The platform's start: workspace command, Navigator filter and labels, outputs. */
@@ -39,6 +39,9 @@ public class WorkbenchTest
 	{
 		IProject project = Ui.newProject("Filtered");
 		IFile notes = Ui.write(project, "oclt/notes.txt", "");
+		IFile scratch = Ui.write(project, "oclt/scratch.tmp", "");
+		INavigatorFilterService filters = Ui.navigator().getNavigatorContentService().getFilterService();
+		filters.activateFilterIdsAndUpdateViewer(new String[] { "fr.seltanix.platform.tests.hideTmp" });
 		assertNotNull(Ui.item(notes));
 		Ui.run(Ui.COMMANDS + "switchOcltFilter");
 		assertNull(Ui.item(notes));
@@ -46,6 +49,13 @@ public class WorkbenchTest
 		assertNotNull(Ui.item(project.getFolder("oclt/datafacer")));
 		Ui.run(Ui.COMMANDS + "switchOcltFilter");
 		assertNotNull(Ui.item(notes));
+		assertNull("the other filter stays on", Ui.item(scratch));
+		// run with the Navigator closed, the switch changes nothing: the next run turns the filter on
+		Ui.withoutNavigator(() -> Ui.run(Ui.COMMANDS + "switchOcltFilter"));
+		Ui.run(Ui.COMMANDS + "switchOcltFilter");
+		assertNull(Ui.item(notes));
+		Ui.run(Ui.COMMANDS + "switchOcltFilter");
+		Ui.navigator().getNavigatorContentService().getFilterService().activateFilterIdsAndUpdateViewer(new String[0]);
 	}
 
 	@Test
@@ -58,17 +68,16 @@ public class WorkbenchTest
 		assertEquals("model.oclt (Seltanix source)", Ui.item(model).getText());
 		assertEquals("datafacer (Seltanix datafacer part)", Ui.item(project.getFolder("oclt/datafacer")).getText());
 		assertEquals("datafacer (Java datafacer part)", Ui.item(project.getFolder("src/datafacer")).getText());
+		// the shared images themselves, not a new image at each refresh
 		assertIcon("IMG_ICON16_PROJECT", Ui.item(project));
 		assertIcon("IMG_ICON16_SELTANIX", Ui.item(model));
 		assertIcon("IMG_ICON16_CONFIG", Ui.item(project.getFile(".classpath")));
-		assertSame(PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJ_FOLDER), Ui.item(project.getFolder("src")).getImage());
+		assertIcon(ISharedImages.IMG_OBJ_FOLDER, Ui.item(project.getFolder("src")));
 	}
 
 	private static void assertIcon(String image, TreeItem item)
 	{
-		ImageData expected = PlatformUI.getWorkbench().getSharedImages().getImage(image).getImageData();
-		ImageData shown = item.getImage().getImageData();
-		assertEquals(image, expected.palette.getRGB(expected.getPixel(8, 8)), shown.palette.getRGB(shown.getPixel(8, 8)));
+		assertSame(image, PlatformUI.getWorkbench().getSharedImages().getImage(image), item.getImage());
 	}
 
 	@Test

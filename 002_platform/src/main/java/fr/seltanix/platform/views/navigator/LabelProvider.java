@@ -5,7 +5,6 @@ import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ILabelProviderListener;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.PlatformUI;
@@ -52,12 +51,8 @@ public class LabelProvider implements ILabelProvider {
 		
 		// Project
 		if (element instanceof IProject) {
-			// This constructor makes a new image from the shared one; the folder and plain file
-			// branches return the workbench's shared images as they are.
-			img = new Image(
-						PlatformUI.getWorkbench().getDisplay(), images
-								.getImage("IMG_ICON16_PROJECT"),
-						SWT.NORMAL);
+			// Every branch returns a shared image, which the workbench owns and disposes.
+			img = images.getImage("IMG_ICON16_PROJECT");
 		}else // Folder
 		if (element instanceof IFolder) {
 			// Case when we have a folder inside the workspace folder :'( -> TODO
@@ -76,41 +71,28 @@ public class LabelProvider implements ILabelProvider {
 				} 
 				// Si on a une extension oclt
 				else if (fileExtension.equals("oclt")) {
-					img = new Image(
-							PlatformUI.getWorkbench().getDisplay(), images
-									.getImage( "IMG_ICON16_SELTANIX" ),
-							SWT.NORMAL);
+					img = images.getImage("IMG_ICON16_SELTANIX");
 				}
 				// Si on a une extension java
 				else if (fileExtension.equals("java")) {
-					img = new Image(PlatformUI.getWorkbench()
-							.getDisplay(), images
-							.getImage( "IMG_ICON16_JAVA" ), SWT.NORMAL);
+					img = images.getImage("IMG_ICON16_JAVA");
 				}
 				// Si on a une extension class
 				else if (fileExtension.equals("class")) {
-					img = new Image(PlatformUI.getWorkbench()
-							.getDisplay(), images
-							.getImage( "IMG_ICON16_CLASS" ), SWT.NORMAL);
+					img = images.getImage("IMG_ICON16_CLASS");
 				}
 				// Si on a une extension xml -> autre icone
 				else if (fileExtension.equals("xml")) {
 					// xml, project and classpath files all get the same config icon.
-					img = new Image(PlatformUI.getWorkbench()
-							.getDisplay(), images
-							.getImage( "IMG_ICON16_CONFIG" ), SWT.NORMAL);
+					img = images.getImage("IMG_ICON16_CONFIG");
 				}
 				// Si on a une extension project -> autre icone
 				else if (fileExtension.equals("project")) {
-					img = new Image(PlatformUI.getWorkbench()
-							.getDisplay(), images
-							.getImage( "IMG_ICON16_CONFIG" ), SWT.NORMAL);
+					img = images.getImage("IMG_ICON16_CONFIG");
 				}
 				// Si on a une extension classpath -> autre icone
 				else if (fileExtension.equals("classpath")) {
-					img = new Image(PlatformUI.getWorkbench()
-							.getDisplay(), images
-							.getImage( "IMG_ICON16_CONFIG" ), SWT.NORMAL);
+					img = images.getImage("IMG_ICON16_CONFIG");
 				}
 				
 				else {
