@@ -176,9 +176,7 @@ public class SeltanixDslPackageImpl extends EPackageImpl implements SeltanixDslP
 	 * them.
 	 */
 	private SeltanixDslPackageImpl() {
-		// This URI string must match the one used in init(), setNsURI and createResource, or
-		// registry lookups by URI miss this package.
-		super("http://www.seltanix.fr/platform/SeltanixDsl", SeltanixDslFactory.eINSTANCE); //$NON-NLS-1$
+		super(eNS_URI, SeltanixDslFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -188,16 +186,13 @@ public class SeltanixDslPackageImpl extends EPackageImpl implements SeltanixDslP
 		// cast throws if something that is not an SeltanixDslPackage has since been put under this
 		// URI.
 		if (isInited)
-			return (SeltanixDslPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.seltanix.fr/platform/SeltanixDsl"); //$NON-NLS-1$
+			return (SeltanixDslPackage) EPackage.Registry.INSTANCE.getEPackage(SeltanixDslPackage.eNS_URI);
 
 		// A package of this class already registered under the namespace URI is reused; otherwise
 		// a new one is built. Either way the same object is filled, frozen and put back under the
 		// URI, so this path leaves one package for it.
-		SeltanixDslPackageImpl theSeltanixDslPackage = (SeltanixDslPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.seltanix.fr/platform/SeltanixDsl") instanceof SeltanixDslPackageImpl ? EPackage.Registry.INSTANCE //$NON-NLS-1$
-				.get("http://www.seltanix.fr/platform/SeltanixDsl") //$NON-NLS-1$
-				: new SeltanixDslPackageImpl());
+		SeltanixDslPackageImpl theSeltanixDslPackage = (SeltanixDslPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SeltanixDslPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new SeltanixDslPackageImpl());
 
 		// The flag is raised before the contents are built, so a nested call to init() made while
 		// building goes to the registry lookup instead of starting a second build. Such a call
@@ -218,8 +213,7 @@ public class SeltanixDslPackageImpl extends EPackageImpl implements SeltanixDslP
 
 		// The package is registered only once it is fully built, so later lookups by this URI get
 		// the completed package.
-		EPackage.Registry.INSTANCE.put("http://www.seltanix.fr/platform/SeltanixDsl", //$NON-NLS-1$
-				theSeltanixDslPackage);
+		EPackage.Registry.INSTANCE.put(SeltanixDslPackage.eNS_URI, theSeltanixDslPackage);
 		return theSeltanixDslPackage;
 	}
 
@@ -797,202 +791,190 @@ public class SeltanixDslPackageImpl extends EPackageImpl implements SeltanixDslP
 			return;
 		isCreated = true;
 
-		// Class ids run from 0 to 51 in declaration order with no gaps. The int given to each
-		// createEAttribute or createEReference is that feature's id within its class.
-		domainModelEClass = createEClass(0);
-		createEReference(domainModelEClass, 0);
+		domainModelEClass = createEClass(DOMAIN_MODEL);
+		createEReference(domainModelEClass, DOMAIN_MODEL__ELEMENTS);
 
-		mainElementEClass = createEClass(1);
+		mainElementEClass = createEClass(MAIN_ELEMENT);
 
-		scenarioEClass = createEClass(2);
-		createEAttribute(scenarioEClass, 0);
-		createEReference(scenarioEClass, 1);
+		scenarioEClass = createEClass(SCENARIO);
+		createEAttribute(scenarioEClass, SCENARIO__NAME);
+		createEReference(scenarioEClass, SCENARIO__FEATURES);
 
-		scenarioFeatureEClass = createEClass(3);
+		scenarioFeatureEClass = createEClass(SCENARIO_FEATURE);
 
-		entityEClass = createEClass(4);
-		createEAttribute(entityEClass, 0);
-		createEReference(entityEClass, 1);
+		entityEClass = createEClass(ENTITY);
+		createEAttribute(entityEClass, ENTITY__NAME);
+		createEReference(entityEClass, ENTITY__FEATURES);
 
-		entityFeatureEClass = createEClass(5);
+		entityFeatureEClass = createEClass(ENTITY_FEATURE);
 
-		relationEClass = createEClass(6);
-		createEAttribute(relationEClass, 0);
-		createEReference(relationEClass, 1);
-		createEReference(relationEClass, 2);
+		relationEClass = createEClass(RELATION);
+		createEAttribute(relationEClass, RELATION__NAME);
+		createEReference(relationEClass, RELATION__KW_ROLE);
+		createEReference(relationEClass, RELATION__FEATURES);
 
-		relationFeatureEClass = createEClass(7);
+		relationFeatureEClass = createEClass(RELATION_FEATURE);
 
-		datafacerEClass = createEClass(8);
-		createEAttribute(datafacerEClass, 0);
-		createEReference(datafacerEClass, 1);
+		datafacerEClass = createEClass(DATAFACER);
+		createEAttribute(datafacerEClass, DATAFACER__NAME);
+		createEReference(datafacerEClass, DATAFACER__FEATURES);
 
-		datafacerFeatureEClass = createEClass(9);
+		datafacerFeatureEClass = createEClass(DATAFACER_FEATURE);
 
-		defConstEClass = createEClass(10);
-		createEAttribute(defConstEClass, 0);
-		createEAttribute(defConstEClass, 1);
+		defConstEClass = createEClass(DEF_CONST);
+		createEAttribute(defConstEClass, DEF_CONST__ID);
+		createEAttribute(defConstEClass, DEF_CONST__TODO);
 
-		structurePropertyEClass = createEClass(11);
-		createEReference(structurePropertyEClass, 0);
-		createEAttribute(structurePropertyEClass, 1);
+		structurePropertyEClass = createEClass(STRUCTURE_PROPERTY);
+		createEReference(structurePropertyEClass, STRUCTURE_PROPERTY__TYPE);
+		createEAttribute(structurePropertyEClass, STRUCTURE_PROPERTY__NAME);
 
-		entityPropertyEClass = createEClass(12);
-		createEReference(entityPropertyEClass, 0);
-		createEAttribute(entityPropertyEClass, 1);
+		entityPropertyEClass = createEClass(ENTITY_PROPERTY);
+		createEReference(entityPropertyEClass, ENTITY_PROPERTY__TYPE);
+		createEAttribute(entityPropertyEClass, ENTITY_PROPERTY__NAME);
 
-		entityServiceEClass = createEClass(13);
-		createEReference(entityServiceEClass, 0);
-		createEAttribute(entityServiceEClass, 1);
-		createEReference(entityServiceEClass, 2);
-		createEReference(entityServiceEClass,
-				3);
-		createEReference(entityServiceEClass, 4);
+		entityServiceEClass = createEClass(ENTITY_SERVICE);
+		createEReference(entityServiceEClass, ENTITY_SERVICE__RETURN_TYPE);
+		createEAttribute(entityServiceEClass, ENTITY_SERVICE__NAME);
+		createEReference(entityServiceEClass, ENTITY_SERVICE__FEATURES);
+		createEReference(entityServiceEClass, ENTITY_SERVICE__OUTPUT_FEATURES);
+		createEReference(entityServiceEClass, ENTITY_SERVICE__RETURN);
 
-		relationServiceEClass = createEClass(14);
-		createEReference(relationServiceEClass, 0);
-		createEAttribute(relationServiceEClass, 1);
-		createEReference(relationServiceEClass, 2);
-		createEReference(relationServiceEClass, 3);
-		createEReference(relationServiceEClass,
-				4);
-		createEReference(relationServiceEClass, 5);
+		relationServiceEClass = createEClass(RELATION_SERVICE);
+		createEReference(relationServiceEClass, RELATION_SERVICE__RETURN_TYPE);
+		createEAttribute(relationServiceEClass, RELATION_SERVICE__NAME);
+		createEReference(relationServiceEClass, RELATION_SERVICE__FEATURES);
+		createEReference(relationServiceEClass, RELATION_SERVICE__IF);
+		createEReference(relationServiceEClass, RELATION_SERVICE__OUTPUT_FEATURES);
+		createEReference(relationServiceEClass, RELATION_SERVICE__RETURN);
 
-		datafacerServiceEClass = createEClass(15);
-		createEReference(datafacerServiceEClass,
-				0);
-		createEAttribute(datafacerServiceEClass, 1);
-		createEReference(datafacerServiceEClass, 2);
-		createEReference(datafacerServiceEClass,
-				3);
-		createEReference(datafacerServiceEClass, 4);
+		datafacerServiceEClass = createEClass(DATAFACER_SERVICE);
+		createEReference(datafacerServiceEClass, DATAFACER_SERVICE__RETURN_TYPE);
+		createEAttribute(datafacerServiceEClass, DATAFACER_SERVICE__NAME);
+		createEReference(datafacerServiceEClass, DATAFACER_SERVICE__FEATURES);
+		createEReference(datafacerServiceEClass, DATAFACER_SERVICE__OUTPUT_FEATURES);
+		createEReference(datafacerServiceEClass, DATAFACER_SERVICE__RETURN);
 
-		entityServiceVarEClass = createEClass(16);
-		createEAttribute(entityServiceVarEClass,
-				0);
+		entityServiceVarEClass = createEClass(ENTITY_SERVICE_VAR);
+		createEAttribute(entityServiceVarEClass, ENTITY_SERVICE_VAR__NAME);
 
-		varEClass = createEClass(17);
-		createEAttribute(varEClass, 0);
+		varEClass = createEClass(VAR);
+		createEAttribute(varEClass, VAR__NAME);
 
-		roleRelationEClass = createEClass(18);
-		createEAttribute(roleRelationEClass, 0);
+		roleRelationEClass = createEClass(ROLE_RELATION);
+		createEAttribute(roleRelationEClass, ROLE_RELATION__NAME);
 
-		entityTerminalRuleEClass = createEClass(19);
-		createEReference(entityTerminalRuleEClass, 0);
+		entityTerminalRuleEClass = createEClass(ENTITY_TERMINAL_RULE);
+		createEReference(entityTerminalRuleEClass, ENTITY_TERMINAL_RULE__NAME);
 
-		relationTerminalRuleEClass = createEClass(20);
-		createEAttribute(relationTerminalRuleEClass,
-				0);
+		relationTerminalRuleEClass = createEClass(RELATION_TERMINAL_RULE);
+		createEAttribute(relationTerminalRuleEClass, RELATION_TERMINAL_RULE__NAME);
 
-		argumentsEClass = createEClass(21);
-		createEReference(argumentsEClass, 0);
+		argumentsEClass = createEClass(ARGUMENTS);
+		createEReference(argumentsEClass, ARGUMENTS__ARGS);
 
-		argumentEClass = createEClass(22);
-		createEReference(argumentEClass, 0);
-		createEAttribute(argumentEClass, 1);
+		argumentEClass = createEClass(ARGUMENT);
+		createEReference(argumentEClass, ARGUMENT__ARG_TYPE);
+		createEAttribute(argumentEClass, ARGUMENT__NAME);
 
-		printEClass = createEClass(23);
-		createEAttribute(printEClass, 0);
+		printEClass = createEClass(PRINT);
+		createEAttribute(printEClass, PRINT__TEXT);
 
-		structureEClass = createEClass(24);
-		createEAttribute(structureEClass, 0);
-		createEReference(structureEClass, 1);
+		structureEClass = createEClass(STRUCTURE);
+		createEAttribute(structureEClass, STRUCTURE__NAME);
+		createEReference(structureEClass, STRUCTURE__FEATURES);
 
-		importUsesEClass = createEClass(25);
-		createEAttribute(importUsesEClass, 0);
+		importUsesEClass = createEClass(IMPORT_USES);
+		createEAttribute(importUsesEClass, IMPORT_USES__IMPORTED_FILE);
 
-		importDatafacerEClass = createEClass(26);
-		createEAttribute(importDatafacerEClass,
-				0);
+		importDatafacerEClass = createEClass(IMPORT_DATAFACER);
+		createEAttribute(importDatafacerEClass, IMPORT_DATAFACER__IMPORTED_FILE);
 
 		// The inherited name feature sits at index 0, so the own feature follows at 1
-		decVarEClass = createEClass(27);
-		createEAttribute(decVarEClass, 1);
+		decVarEClass = createEClass(DEC_VAR);
+		createEAttribute(decVarEClass, DEC_VAR__VAR_TYPE);
 
-		decEntityServiceVarEClass = createEClass(28);
-		createEAttribute(decEntityServiceVarEClass,
-				1);
+		decEntityServiceVarEClass = createEClass(DEC_ENTITY_SERVICE_VAR);
+		createEAttribute(decEntityServiceVarEClass, DEC_ENTITY_SERVICE_VAR__VAR_TYPE);
 
-		affectEntityServiceVarEClass = createEClass(29);
-		createEReference(affectEntityServiceVarEClass,
-				1);
+		affectEntityServiceVarEClass = createEClass(AFFECT_ENTITY_SERVICE_VAR);
+		createEReference(affectEntityServiceVarEClass, AFFECT_ENTITY_SERVICE_VAR__VALUE);
 
-		decInitVarEClass = createEClass(30);
-		createEAttribute(decInitVarEClass, 0);
-		createEAttribute(decInitVarEClass, 1);
-		createEAttribute(decInitVarEClass, 2);
+		decInitVarEClass = createEClass(DEC_INIT_VAR);
+		createEAttribute(decInitVarEClass, DEC_INIT_VAR__VAR_TYPE);
+		createEAttribute(decInitVarEClass, DEC_INIT_VAR__NAME);
+		createEAttribute(decInitVarEClass, DEC_INIT_VAR__VALUE);
 
-		decEntEClass = createEClass(31);
-		createEAttribute(decEntEClass, 0);
-		createEReference(decEntEClass, 1);
-		createEReference(decEntEClass, 2);
+		decEntEClass = createEClass(DEC_ENT);
+		createEAttribute(decEntEClass, DEC_ENT__NAME);
+		createEReference(decEntEClass, DEC_ENT__REFERENCED);
+		createEReference(decEntEClass, DEC_ENT__INIT);
 
-		initsPropEntEClass = createEClass(32);
-		createEReference(initsPropEntEClass, 0);
+		initsPropEntEClass = createEClass(INITS_PROP_ENT);
+		createEReference(initsPropEntEClass, INITS_PROP_ENT__PROP);
 
-		decRelEClass = createEClass(33);
-		createEAttribute(decRelEClass, 0);
-		createEReference(decRelEClass, 1);
-		createEReference(decRelEClass, 2);
+		decRelEClass = createEClass(DEC_REL);
+		createEAttribute(decRelEClass, DEC_REL__NAME);
+		createEReference(decRelEClass, DEC_REL__REL_TYPE);
+		createEReference(decRelEClass, DEC_REL__ENTITY_ROLE);
 
-		affectVarEClass = createEClass(34);
-		createEReference(affectVarEClass, 1);
+		affectVarEClass = createEClass(AFFECT_VAR);
+		createEReference(affectVarEClass, AFFECT_VAR__VALUE);
 
-		valueEntityServiceAffectVarEClass = createEClass(35);
-		createEReference(valueEntityServiceAffectVarEClass,
-				0);
+		valueEntityServiceAffectVarEClass = createEClass(VALUE_ENTITY_SERVICE_AFFECT_VAR);
+		createEReference(valueEntityServiceAffectVarEClass, VALUE_ENTITY_SERVICE_AFFECT_VAR__ID);
 
-		valueAffectVarEClass = createEClass(36);
-		createEReference(valueAffectVarEClass, 0);
+		valueAffectVarEClass = createEClass(VALUE_AFFECT_VAR);
+		createEReference(valueAffectVarEClass, VALUE_AFFECT_VAR__ID);
 
-		typeEClass = createEClass(37);
-		createEReference(typeEClass, 0);
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__NAME);
 
-		typeEntityRefEClass = createEClass(38);
-		createEReference(typeEntityRefEClass, 0);
+		typeEntityRefEClass = createEClass(TYPE_ENTITY_REF);
+		createEReference(typeEntityRefEClass, TYPE_ENTITY_REF__ID);
 
-		argRefEClass = createEClass(39);
-		createEReference(argRefEClass, 0);
+		argRefEClass = createEClass(ARG_REF);
+		createEReference(argRefEClass, ARG_REF__ID);
 
-		ifConsequenceEClass = createEClass(40);
+		ifConsequenceEClass = createEClass(IF_CONSEQUENCE);
 
-		ifEClass = createEClass(41);
+		ifEClass = createEClass(IF);
 
-		ifConsSimpleEClass = createEClass(42);
+		ifConsSimpleEClass = createEClass(IF_CONS_SIMPLE);
 
-		ifConsElseEClass = createEClass(43);
-		createEReference(ifConsElseEClass, 0);
-		createEReference(ifConsElseEClass, 1);
+		ifConsElseEClass = createEClass(IF_CONS_ELSE);
+		createEReference(ifConsElseEClass, IF_CONS_ELSE__CONS1);
+		createEReference(ifConsElseEClass, IF_CONS_ELSE__CONS2);
 
-		forEClass = createEClass(44);
-		createEAttribute(forEClass, 0);
-		createEAttribute(forEClass, 1);
+		forEClass = createEClass(FOR);
+		createEAttribute(forEClass, FOR__VAR_ITERATOR);
+		createEAttribute(forEClass, FOR__VAR_GROUP);
 
-		groupInitEClass = createEClass(45);
-		createEAttribute(groupInitEClass, 0);
-		createEAttribute(groupInitEClass, 1);
+		groupInitEClass = createEClass(GROUP_INIT);
+		createEAttribute(groupInitEClass, GROUP_INIT__NAME);
+		createEAttribute(groupInitEClass, GROUP_INIT__CONTENED_TYPE);
 
-		groupAddEClass = createEClass(46);
-		createEReference(groupAddEClass, 0);
-		createEReference(groupAddEClass, 1);
+		groupAddEClass = createEClass(GROUP_ADD);
+		createEReference(groupAddEClass, GROUP_ADD__REFERENCED);
+		createEReference(groupAddEClass, GROUP_ADD__CONTENED_TYPE);
 
-		groupGetEClass = createEClass(47);
-		createEReference(groupGetEClass, 0);
-		createEAttribute(groupGetEClass, 1);
+		groupGetEClass = createEClass(GROUP_GET);
+		createEReference(groupGetEClass, GROUP_GET__REFERENCED);
+		createEAttribute(groupGetEClass, GROUP_GET__INDEX);
 
-		groupSetEClass = createEClass(48);
-		createEReference(groupSetEClass, 0);
-		createEAttribute(groupSetEClass, 1);
-		createEAttribute(groupSetEClass, 2);
+		groupSetEClass = createEClass(GROUP_SET);
+		createEReference(groupSetEClass, GROUP_SET__REFERENCED);
+		createEAttribute(groupSetEClass, GROUP_SET__INDEX);
+		createEAttribute(groupSetEClass, GROUP_SET__VALUE);
 
-		expressionEClass = createEClass(49);
-		createEAttribute(expressionEClass, 0);
-		createEReference(expressionEClass, 1);
-		createEReference(expressionEClass, 2);
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__VALUE);
+		createEReference(expressionEClass, EXPRESSION__LEFT);
+		createEReference(expressionEClass, EXPRESSION__RIGHT);
 
-		exprEClass = createEClass(50);
+		exprEClass = createEClass(EXPR);
 
-		multDivEClass = createEClass(51);
+		multDivEClass = createEClass(MULT_DIV);
 	}
 
 	private boolean isInitialized = false;
@@ -1007,9 +989,9 @@ public class SeltanixDslPackageImpl extends EPackageImpl implements SeltanixDslP
 			return;
 		isInitialized = true;
 
-		setName("seltanixDsl"); //$NON-NLS-1$
-		setNsPrefix("seltanixDsl"); //$NON-NLS-1$
-		setNsURI("http://www.seltanix.fr/platform/SeltanixDsl"); //$NON-NLS-1$
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// These supertype links decide which objects each typed list accepts. For example,
 		// Scenario, Entity, Relation, Datafacer, DefConst, Structure and both import classes can
@@ -1499,7 +1481,7 @@ public class SeltanixDslPackageImpl extends EPackageImpl implements SeltanixDslP
 
 		// Creates the resource holding this package under its namespace URI, so references to
 		// these classes can be resolved through that URI.
-		createResource("http://www.seltanix.fr/platform/SeltanixDsl"); //$NON-NLS-1$
+		createResource(eNS_URI);
 	}
 
 }// SeltanixDslPackageImpl

@@ -144,154 +144,154 @@ public class SeltanixDslSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SeltanixDslPackage.DOMAIN_MODEL: {
 				DomainModel domainModel = (DomainModel)theEObject;
 				T result = caseDomainModel(domainModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SeltanixDslPackage.MAIN_ELEMENT: {
 				MainElement mainElement = (MainElement)theEObject;
 				T result = caseMainElement(mainElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SeltanixDslPackage.SCENARIO: {
 				Scenario scenario = (Scenario)theEObject;
 				T result = caseScenario(scenario);
 				if (result == null) result = caseMainElement(scenario);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SeltanixDslPackage.SCENARIO_FEATURE: {
 				ScenarioFeature scenarioFeature = (ScenarioFeature)theEObject;
 				T result = caseScenarioFeature(scenarioFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SeltanixDslPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseMainElement(entity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SeltanixDslPackage.ENTITY_FEATURE: {
 				EntityFeature entityFeature = (EntityFeature)theEObject;
 				T result = caseEntityFeature(entityFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SeltanixDslPackage.RELATION: {
 				Relation relation = (Relation)theEObject;
 				T result = caseRelation(relation);
 				if (result == null) result = caseMainElement(relation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SeltanixDslPackage.RELATION_FEATURE: {
 				RelationFeature relationFeature = (RelationFeature)theEObject;
 				T result = caseRelationFeature(relationFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SeltanixDslPackage.DATAFACER: {
 				Datafacer datafacer = (Datafacer)theEObject;
 				T result = caseDatafacer(datafacer);
 				if (result == null) result = caseMainElement(datafacer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SeltanixDslPackage.DATAFACER_FEATURE: {
 				DatafacerFeature datafacerFeature = (DatafacerFeature)theEObject;
 				T result = caseDatafacerFeature(datafacerFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SeltanixDslPackage.DEF_CONST: {
 				DefConst defConst = (DefConst)theEObject;
 				T result = caseDefConst(defConst);
 				if (result == null) result = caseMainElement(defConst);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SeltanixDslPackage.STRUCTURE_PROPERTY: {
 				StructureProperty structureProperty = (StructureProperty)theEObject;
 				T result = caseStructureProperty(structureProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SeltanixDslPackage.ENTITY_PROPERTY: {
 				EntityProperty entityProperty = (EntityProperty)theEObject;
 				T result = caseEntityProperty(entityProperty);
 				if (result == null) result = caseEntityFeature(entityProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SeltanixDslPackage.ENTITY_SERVICE: {
 				EntityService entityService = (EntityService)theEObject;
 				T result = caseEntityService(entityService);
 				if (result == null) result = caseEntityFeature(entityService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SeltanixDslPackage.RELATION_SERVICE: {
 				RelationService relationService = (RelationService)theEObject;
 				T result = caseRelationService(relationService);
 				if (result == null) result = caseRelationFeature(relationService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SeltanixDslPackage.DATAFACER_SERVICE: {
 				DatafacerService datafacerService = (DatafacerService)theEObject;
 				T result = caseDatafacerService(datafacerService);
 				if (result == null) result = caseDatafacerFeature(datafacerService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SeltanixDslPackage.ENTITY_SERVICE_VAR: {
 				EntityServiceVar entityServiceVar = (EntityServiceVar)theEObject;
 				T result = caseEntityServiceVar(entityServiceVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SeltanixDslPackage.VAR: {
 				Var var = (Var)theEObject;
 				T result = caseVar(var);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SeltanixDslPackage.ROLE_RELATION: {
 				RoleRelation roleRelation = (RoleRelation)theEObject;
 				T result = caseRoleRelation(roleRelation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SeltanixDslPackage.ENTITY_TERMINAL_RULE: {
 				EntityTerminalRule entityTerminalRule = (EntityTerminalRule)theEObject;
 				T result = caseEntityTerminalRule(entityTerminalRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SeltanixDslPackage.RELATION_TERMINAL_RULE: {
 				RelationTerminalRule relationTerminalRule = (RelationTerminalRule)theEObject;
 				T result = caseRelationTerminalRule(relationTerminalRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SeltanixDslPackage.ARGUMENTS: {
 				Arguments arguments = (Arguments)theEObject;
 				T result = caseArguments(arguments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SeltanixDslPackage.ARGUMENT: {
 				Argument argument = (Argument)theEObject;
 				T result = caseArgument(argument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SeltanixDslPackage.PRINT: {
 				Print print = (Print)theEObject;
 				T result = casePrint(print);
 				if (result == null) result = caseScenarioFeature(print);
@@ -301,28 +301,28 @@ public class SeltanixDslSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SeltanixDslPackage.STRUCTURE: {
 				Structure structure = (Structure)theEObject;
 				T result = caseStructure(structure);
 				if (result == null) result = caseMainElement(structure);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SeltanixDslPackage.IMPORT_USES: {
 				ImportUses importUses = (ImportUses)theEObject;
 				T result = caseImportUses(importUses);
 				if (result == null) result = caseMainElement(importUses);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SeltanixDslPackage.IMPORT_DATAFACER: {
 				ImportDatafacer importDatafacer = (ImportDatafacer)theEObject;
 				T result = caseImportDatafacer(importDatafacer);
 				if (result == null) result = caseMainElement(importDatafacer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SeltanixDslPackage.DEC_VAR: {
 				DecVar decVar = (DecVar)theEObject;
 				T result = caseDecVar(decVar);
 				if (result == null) result = caseScenarioFeature(decVar);
@@ -330,48 +330,48 @@ public class SeltanixDslSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SeltanixDslPackage.DEC_ENTITY_SERVICE_VAR: {
 				DecEntityServiceVar decEntityServiceVar = (DecEntityServiceVar)theEObject;
 				T result = caseDecEntityServiceVar(decEntityServiceVar);
 				if (result == null) result = caseEntityServiceVar(decEntityServiceVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SeltanixDslPackage.AFFECT_ENTITY_SERVICE_VAR: {
 				AffectEntityServiceVar affectEntityServiceVar = (AffectEntityServiceVar)theEObject;
 				T result = caseAffectEntityServiceVar(affectEntityServiceVar);
 				if (result == null) result = caseEntityServiceVar(affectEntityServiceVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SeltanixDslPackage.DEC_INIT_VAR: {
 				DecInitVar decInitVar = (DecInitVar)theEObject;
 				T result = caseDecInitVar(decInitVar);
 				if (result == null) result = caseScenarioFeature(decInitVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SeltanixDslPackage.DEC_ENT: {
 				DecEnt decEnt = (DecEnt)theEObject;
 				T result = caseDecEnt(decEnt);
 				if (result == null) result = caseScenarioFeature(decEnt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SeltanixDslPackage.INITS_PROP_ENT: {
 				InitsPropEnt initsPropEnt = (InitsPropEnt)theEObject;
 				T result = caseInitsPropEnt(initsPropEnt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SeltanixDslPackage.DEC_REL: {
 				DecRel decRel = (DecRel)theEObject;
 				T result = caseDecRel(decRel);
 				if (result == null) result = caseScenarioFeature(decRel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SeltanixDslPackage.AFFECT_VAR: {
 				AffectVar affectVar = (AffectVar)theEObject;
 				T result = caseAffectVar(affectVar);
 				if (result == null) result = caseVar(affectVar);
@@ -380,104 +380,104 @@ public class SeltanixDslSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SeltanixDslPackage.VALUE_ENTITY_SERVICE_AFFECT_VAR: {
 				ValueEntityServiceAffectVar valueEntityServiceAffectVar = (ValueEntityServiceAffectVar)theEObject;
 				T result = caseValueEntityServiceAffectVar(valueEntityServiceAffectVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SeltanixDslPackage.VALUE_AFFECT_VAR: {
 				ValueAffectVar valueAffectVar = (ValueAffectVar)theEObject;
 				T result = caseValueAffectVar(valueAffectVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SeltanixDslPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case SeltanixDslPackage.TYPE_ENTITY_REF: {
 				TypeEntityRef typeEntityRef = (TypeEntityRef)theEObject;
 				T result = caseTypeEntityRef(typeEntityRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case SeltanixDslPackage.ARG_REF: {
 				ArgRef argRef = (ArgRef)theEObject;
 				T result = caseArgRef(argRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case SeltanixDslPackage.IF_CONSEQUENCE: {
 				IfConsequence ifConsequence = (IfConsequence)theEObject;
 				T result = caseIfConsequence(ifConsequence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case SeltanixDslPackage.IF: {
 				If if_ = (If)theEObject;
 				T result = caseIf(if_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case SeltanixDslPackage.IF_CONS_SIMPLE: {
 				IfConsSimple ifConsSimple = (IfConsSimple)theEObject;
 				T result = caseIfConsSimple(ifConsSimple);
 				if (result == null) result = caseIfConsequence(ifConsSimple);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case SeltanixDslPackage.IF_CONS_ELSE: {
 				IfConsElse ifConsElse = (IfConsElse)theEObject;
 				T result = caseIfConsElse(ifConsElse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case SeltanixDslPackage.FOR: {
 				For for_ = (For)theEObject;
 				T result = caseFor(for_);
 				if (result == null) result = caseScenarioFeature(for_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case SeltanixDslPackage.GROUP_INIT: {
 				GroupInit groupInit = (GroupInit)theEObject;
 				T result = caseGroupInit(groupInit);
 				if (result == null) result = caseScenarioFeature(groupInit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case SeltanixDslPackage.GROUP_ADD: {
 				GroupAdd groupAdd = (GroupAdd)theEObject;
 				T result = caseGroupAdd(groupAdd);
 				if (result == null) result = caseScenarioFeature(groupAdd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case SeltanixDslPackage.GROUP_GET: {
 				GroupGet groupGet = (GroupGet)theEObject;
 				T result = caseGroupGet(groupGet);
 				if (result == null) result = caseScenarioFeature(groupGet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case SeltanixDslPackage.GROUP_SET: {
 				GroupSet groupSet = (GroupSet)theEObject;
 				T result = caseGroupSet(groupSet);
 				if (result == null) result = caseScenarioFeature(groupSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case SeltanixDslPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseIf(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case SeltanixDslPackage.EXPR: {
 				Expr expr = (Expr)theEObject;
 				T result = caseExpr(expr);
 				if (result == null) result = caseExpression(expr);
@@ -485,7 +485,7 @@ public class SeltanixDslSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case SeltanixDslPackage.MULT_DIV: {
 				MultDiv multDiv = (MultDiv)theEObject;
 				T result = caseMultDiv(multDiv);
 				if (result == null) result = caseExpression(multDiv);
