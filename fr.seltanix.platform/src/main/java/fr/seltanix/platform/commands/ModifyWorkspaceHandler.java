@@ -28,8 +28,8 @@ public class ModifyWorkspaceHandler extends AbstractHandler implements IHandler
         System.out.println("CHEMIN: " + cheminWorkspace.toString() );
         
 		// The dialog is parented to the window that issued the command, taken from the event.
-		IWorkbenchWindow workbench = HandlerUtil.getActiveWorkbenchWindow(event);
-		MessageDialog.openInformation(workbench.getShell(), "Modification du workspace", "Modification du workspace : " + cheminWorkspace.toString());
+		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindow(event);
+		MessageDialog.openInformation(window.getShell(), "Modification du workspace", "Modification du workspace : " + cheminWorkspace.toString());
 		return null;
 	}
 }

@@ -37,9 +37,9 @@ public class SwitchOcltFilterHandler extends AbstractHandler implements IHandler
 
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		IWorkbenchWindow workbench = HandlerUtil.getActiveWorkbenchWindow(event);
+		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindow(event);
         
-        IViewPart view = workbench.getActivePage().findView("fr.seltanix.platform.views.Navigator");
+        IViewPart view = window.getActivePage().findView("fr.seltanix.platform.views.Navigator");
         if (view == null)
         	System.out.println("view not found");
         else{

@@ -59,9 +59,9 @@ public class EditorOutputGraph extends EditorPart implements
 		
 		// NO_REDRAW_RESIZE keeps the pixels already drawn when the canvas is resized, so only
 		// newly exposed areas are repainted.
-		Canvas c=new Canvas(parent,SWT.NO_REDRAW_RESIZE);//création du canvas
+		Canvas canvas=new Canvas(parent,SWT.NO_REDRAW_RESIZE);//création du canvas
 		
-		c.addPaintListener(new PaintListener() {
+		canvas.addPaintListener(new PaintListener() {
 			public void paintControl(PaintEvent e) {
 				// Drawn at its natural size from the top-left corner; anything larger than the
 				// canvas is clipped.

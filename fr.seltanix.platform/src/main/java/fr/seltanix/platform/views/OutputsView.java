@@ -110,10 +110,10 @@ public class OutputsView extends ViewPart {
 			
 			// The label's parent must be the TabFolder itself, or setControl on the item rejects
 			// it.
-			Label comp=new Label(tabApps, SWT.BORDER);
-			comp.setText("config...");
+			Label label=new Label(tabApps, SWT.BORDER);
+			label.setText("config...");
 			
-			item.setControl(comp);
+			item.setControl(label);
 		}
 		
 		

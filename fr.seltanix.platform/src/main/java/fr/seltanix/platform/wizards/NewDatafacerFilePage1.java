@@ -153,7 +153,7 @@ public class NewDatafacerFilePage1 extends WizardPage {
 		// Label datafacer name.
 		fileNameLabel = new Label(composite,SWT.NONE);
 		fileNameLabel.setText("Datafacer base name:");
-		fileNameLabel.setSize(200,-1);
+		fileNameLabel.setSize(200,SWT.DEFAULT);
 
 
 		// A Text for file name, plus label extension
@@ -229,7 +229,7 @@ public class NewDatafacerFilePage1 extends WizardPage {
     // wizard can use it to show/hide the finish button
     public boolean isPageComplete() {
        	
-    	if (page1Completed == true)
+    	if (page1Completed)
     		setPageComplete(true);
     	// Also refreshes the model each time the container queries the page.
     	saveDataToModel();
@@ -256,12 +256,9 @@ public class NewDatafacerFilePage1 extends WizardPage {
 	public IWizardPage getNextPage() {
 		// First, save model
 		saveDataToModel();
-		IWizardPage page = null;
 		
 		// Always leads to the related-datafacer page.
-		page = ((NewDatafacerFileWizard)getWizard()).page2r;
-		
-		return page;
+		return ((NewDatafacerFileWizard)getWizard()).page2r;
 	}
 
 	/* It is time to flip to page2 ?

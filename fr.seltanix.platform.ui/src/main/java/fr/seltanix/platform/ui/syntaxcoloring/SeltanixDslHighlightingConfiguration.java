@@ -13,11 +13,6 @@ import org.eclipse.xtext.ui.editor.utils.TextStyle;
 public class SeltanixDslHighlightingConfiguration implements IHighlightingConfiguration {
 	// highlighting identifiers, add more as required...
 	public final static String COMMENT = "Comment";
-	/**
-	 * These IDs are the keys that SeltanixDslSemanticHighlightingCalculator passes to the acceptor
-	 * as string literals. Renaming a value here without changing it there leaves those positions
-	 * unstyled.
-	 */
 	public final static String GLOBAL_KW= "Global_KW";
 	public final static String PROPSERV_KW = "PropServ_KW";
 	public final static String ENTITY_ID = "Entity";

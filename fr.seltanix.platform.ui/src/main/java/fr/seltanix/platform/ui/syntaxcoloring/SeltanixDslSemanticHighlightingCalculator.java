@@ -47,36 +47,35 @@ public class SeltanixDslSemanticHighlightingCalculator implements ISemanticHighl
 		
 		List modelelements = dm.getElements();
 		//List all uses types in the model
-		List<ImportUses> classesUses = (List<ImportUses>) EcoreUtil2.typeSelect(modelelements, ImportUses.class);
+		List<ImportUses> classesUses = EcoreUtil2.typeSelect(modelelements, ImportUses.class);
 		
 		//List all datafacer types in the model
-		List<ImportDatafacer> classesImpDatafacer= (List<ImportDatafacer>) EcoreUtil2.typeSelect(modelelements, ImportDatafacer.class);
+		List<ImportDatafacer> classesImpDatafacer= EcoreUtil2.typeSelect(modelelements, ImportDatafacer.class);
 		
 		//List all the entity types in the model
-		List<Entity> classesEnt = (List<Entity>) EcoreUtil2.typeSelect(modelelements, Entity.class);
+		List<Entity> classesEnt = EcoreUtil2.typeSelect(modelelements, Entity.class);
 
 		//List all scenario types in the model
-		List<Scenario> classesSce = (List<Scenario>) EcoreUtil2.typeSelect(modelelements, Scenario.class);
+		List<Scenario> classesSce = EcoreUtil2.typeSelect(modelelements, Scenario.class);
 
 		//List all Relation types in the model
-		List<Relation> classesRel = (List<Relation>)EcoreUtil2.typeSelect(modelelements, Relation.class);
+		List<Relation> classesRel = EcoreUtil2.typeSelect(modelelements, Relation.class);
 
 		//List all Structure types in the model
-		List<Structure> classesStruc = (List<Structure>)EcoreUtil2.typeSelect(modelelements, Structure.class);
+		List<Structure> classesStruc = EcoreUtil2.typeSelect(modelelements, Structure.class);
 		
 		//List all Datafacer types in the model
-		List<Datafacer> classesDatafacer= (List<Datafacer>)EcoreUtil2.typeSelect(modelelements, Datafacer.class);
+		List<Datafacer> classesDatafacer= EcoreUtil2.typeSelect(modelelements, Datafacer.class);
 		
-		// These literals must equal the IDs registered in SeltanixDslHighlightingConfiguration.
-		final String highlightGlobalKW = "Global_KW";
-		final String highlightPropServKW = "PropServ_KW";
-		final String highlightBrackets ="Global_BRACKETS";
-		final String highlightType = "Type";
-		final String highlightEntID ="Entity";
-		final String highlightSceID ="Scenario";
-		final String highlightRelID ="Relation";
-		final String highlightStrucID ="Structure";
-		final String highlightDatID ="Datafacer";
+		final String highlightGlobalKW = SeltanixDslHighlightingConfiguration.GLOBAL_KW;
+		final String highlightPropServKW = SeltanixDslHighlightingConfiguration.PROPSERV_KW;
+		final String highlightBrackets = SeltanixDslHighlightingConfiguration.GLOBAL_BRACKETS;
+		final String highlightType = SeltanixDslHighlightingConfiguration.TYPE;
+		final String highlightEntID = SeltanixDslHighlightingConfiguration.ENTITY_ID;
+		final String highlightSceID = SeltanixDslHighlightingConfiguration.SCENARIO_ID;
+		final String highlightRelID = SeltanixDslHighlightingConfiguration.RELATION_ID;
+		final String highlightStrucID = SeltanixDslHighlightingConfiguration.STRUCTURE_ID;
+		final String highlightDatID = SeltanixDslHighlightingConfiguration.DATAFACER_ID;
 		
 		for(ImportUses uses : classesUses){
 			highlightGlobalKeyword(uses, "datafacer", highlightGlobalKW, acceptor);
@@ -92,8 +91,8 @@ public class SeltanixDslSemanticHighlightingCalculator implements ISemanticHighl
 			highlightFirstFeature(entity, SeltanixDslPackage.Literals.ENTITY__NAME.getName(), highlightEntID, acceptor); // Entities name
 			highlightGlobalBrackets(entity, highlightBrackets, acceptor); //Entities brackets
 			
-			List<EntityProperty> classesProp = (List<EntityProperty>) EcoreUtil2.typeSelect(entity.getFeatures(),EntityProperty.class);
-			List<EntityService> classesServ = (List<EntityService>) EcoreUtil2.typeSelect(entity.getFeatures(),EntityService.class);
+			List<EntityProperty> classesProp = EcoreUtil2.typeSelect(entity.getFeatures(),EntityProperty.class);
+			List<EntityService> classesServ = EcoreUtil2.typeSelect(entity.getFeatures(),EntityService.class);
 			for(EntityProperty property : classesProp){
 				highlightGlobalKeyword(property, "property", highlightPropServKW, acceptor); //Entities properties context
 			}
@@ -116,11 +115,11 @@ public class SeltanixDslSemanticHighlightingCalculator implements ISemanticHighl
 			
 			// Role names get the Type style, matching the "Variable type or role in a relation"
 			// entry in the configuration.
-			List<RoleRelation> classesKwRole = (List<RoleRelation>) EcoreUtil2.typeSelect(relation.getKwRole(), RoleRelation.class);
+			List<RoleRelation> classesKwRole = EcoreUtil2.typeSelect(relation.getKwRole(), RoleRelation.class);
 			for(RoleRelation kwRole : classesKwRole){
 				highlightKwRole(kwRole, SeltanixDslPackage.Literals.ROLE_RELATION__NAME.getName(), highlightType, acceptor);
 			}
-			List<RelationService> classesServ = (List<RelationService>) EcoreUtil2.typeSelect(relation.getFeatures(), RelationService.class); 
+			List<RelationService> classesServ = EcoreUtil2.typeSelect(relation.getFeatures(), RelationService.class); 
 			for(RelationService service : classesServ){
 				highlightGlobalKeyword(service, "service", highlightPropServKW, acceptor); //Relations services context
 				highlightGlobalBrackets(service, highlightBrackets, acceptor); //Relations services brackets
@@ -131,7 +130,7 @@ public class SeltanixDslSemanticHighlightingCalculator implements ISemanticHighl
 			highlightGlobalKeyword(structure, "structure", highlightType, acceptor); // Structure global keyword
 			highlightFirstFeature(structure, SeltanixDslPackage.Literals.STRUCTURE__NAME.getName(), highlightStrucID, acceptor); // Structures name
 			highlightGlobalBrackets(structure, highlightBrackets, acceptor); //Structures brackets
-			List<StructureProperty> classesProp = (List<StructureProperty>) EcoreUtil2.typeSelect(structure.getFeatures(), StructureProperty.class);
+			List<StructureProperty> classesProp = EcoreUtil2.typeSelect(structure.getFeatures(), StructureProperty.class);
 			for (StructureProperty property :  classesProp){
 				// Position 2 is one-based and counts every direct child of the property's node. If
 				// that child is not a leaf, nothing is highlighted.
