@@ -857,7 +857,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
 					// Tokens 32 to 35 share this ID-then-21/22 test, so a change to one case must
 					// be made to all four.
-					if ((LA4_1 == 4)) {
+					if ((LA4_1 == RULE_ID)) {
 						final int LA4_8 = input.LA(3);
 
 						if ((LA4_8 == 21)) {
@@ -886,7 +886,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 				case 33: {
 					final int LA4_2 = input.LA(2);
 
-					if ((LA4_2 == 4)) {
+					if ((LA4_2 == RULE_ID)) {
 						final int LA4_8 = input.LA(3);
 
 						if ((LA4_8 == 21)) {
@@ -912,7 +912,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 				case 34: {
 					final int LA4_3 = input.LA(2);
 
-					if ((LA4_3 == 4)) {
+					if ((LA4_3 == RULE_ID)) {
 						final int LA4_8 = input.LA(3);
 
 						if ((LA4_8 == 21)) {
@@ -938,7 +938,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 				case 35: {
 					final int LA4_4 = input.LA(2);
 
-					if ((LA4_4 == 4)) {
+					if ((LA4_4 == RULE_ID)) {
 						final int LA4_8 = input.LA(3);
 
 						if ((LA4_8 == 21)) {
@@ -964,7 +964,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 				// An ID followed by 31 selects GroupSet, GroupGet or GroupAdd by the third token.
 				// An ID followed by 21 needs a fourth token unless the third is 37, which selects
 				// GroupInit.
-				case 4: {
+				case RULE_ID: {
 					final int LA4_5 = input.LA(2);
 
 					if ((LA4_5 == 31)) {
@@ -988,7 +988,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 					} else if ((LA4_5 == 21)) {
 						final int LA4_10 = input.LA(3);
 
-						if ((LA4_10 == 4)) {
+						if ((LA4_10 == RULE_ID)) {
 							final int LA4_17 = input.LA(4);
 
 							// DecRel and DecEnt differ only in the fourth token. Token 12 is the
@@ -1203,8 +1203,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 			// current is assigned before the EOF match, so trailing tokens still return the parsed
 			// entity and only trigger recovery.
 			current =iv_ruleEntity;
-			// -1 is ANTLR's EOF token type.
-			match(input,-1,FOLLOW_EOF_in_entryRuleEntity937);
+			match(input,EOF,FOLLOW_EOF_in_entryRuleEntity937);
 		}
 		catch (final RecognitionException re) {
 			recover(input,re);
@@ -1239,7 +1238,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 			// The name token is read before match consumes it, because LT(1) then moves to the
 			// next token.
 			lv_name_1_0=input.LT(1);
-			match(input,4,FOLLOW_RULE_ID_in_ruleEntity989);
+			match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleEntity989);
 
 			createLeafNode(this.grammarAccess.getEntityAccess().getNameIDTerminalRuleCall_1_0(), "name");
 
@@ -1460,9 +1459,9 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // _fsp-- after the call returns, or later error recovery reads the wrong follow set.
             _fsp--;
             current = iv_ruleEntityFeature;
-            // Token type -1 is EOF, so this entry rule fails if any input remains after one
+            // Matching EOF, this entry rule fails if any input remains after one
             // EntityFeature.
-            match(input, -1, FOLLOW_EOF_in_entryRuleEntityFeature1082);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleEntityFeature1082);
         } catch (RecognitionException re) {
             // Errors are not rethrown. recover skips input, the skipped tokens go into the node
             // tree, and the method returns whatever was built so far, which may be null.
@@ -1592,7 +1591,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 _fsp--;
 
                 current = iv_ruleRelation;
-                match(input, -1, FOLLOW_EOF_in_entryRuleRelation1228);
+                match(input, EOF, FOLLOW_EOF_in_entryRuleRelation1228);
 
             }
 
@@ -1632,7 +1631,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                             // afterwards would give the following token, and the name would come
                             // from the wrong text.
                             lv_name_1_0 = (Token) input.LT(1);
-                            match(input, 4, FOLLOW_RULE_ID_in_ruleRelation1280);
+                            match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleRelation1280);
 
                             createLeafNode(grammarAccess.getRelationAccess().getNameIDTerminalRuleCall_1_0(), "name");
 
@@ -1863,7 +1862,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 _fsp--;
 
                 current = iv_ruleRelationFeature;
-                match(input, -1, FOLLOW_EOF_in_entryRuleRelationFeature1448);
+                match(input, EOF, FOLLOW_EOF_in_entryRuleRelationFeature1448);
 
             }
 
@@ -1966,7 +1965,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 _fsp--;
 
                 current = iv_ruleDatafacer;
-                match(input, -1, FOLLOW_EOF_in_entryRuleDatafacer1567);
+                match(input, EOF, FOLLOW_EOF_in_entryRuleDatafacer1567);
 
             }
 
@@ -1999,7 +1998,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     {
                         {
                             lv_name_1_0 = (Token) input.LT(1);
-                            match(input, 4, FOLLOW_RULE_ID_in_ruleDatafacer1619);
+                            match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDatafacer1619);
 
                             createLeafNode(grammarAccess.getDatafacerAccess().getNameIDTerminalRuleCall_1_0(), "name");
 
@@ -2117,7 +2116,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 _fsp--;
 
                 current = iv_ruleDatafacerFeature;
-                match(input, -1, FOLLOW_EOF_in_entryRuleDatafacerFeature1712);
+                match(input, EOF, FOLLOW_EOF_in_entryRuleDatafacerFeature1712);
 
             }
 
@@ -2321,7 +2320,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // The token is captured with LT(1) before match, because match consumes it. Afterwards
             // it would no longer be the next token.
             lv_id_1_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleDefConst1883);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleDefConst1883);
             createLeafNode(grammarAccess.getDefConstAccess().getIdIDTerminalRuleCall_1_0(), "id");
 
             // The model object is created only when the first value is assigned. It is then bound
@@ -2340,7 +2339,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             createLeafNode(grammarAccess.getDefConstAccess().getEqualsSignKeyword_2(), null);
 
             lv_todo_3_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleDefConst1915);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleDefConst1915);
             createLeafNode(grammarAccess.getDefConstAccess().getTodoIDTerminalRuleCall_3_0(), "todo");
 
             if (current==null) {
@@ -2429,7 +2428,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             currentNode = currentNode.getParent();
 
             lv_name_2_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleStructureProperty2049);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleStructureProperty2049);
             createLeafNode(grammarAccess.getStructurePropertyAccess().getNameIDTerminalRuleCall_2_0(), "name");
 
             // The guard is needed because current must exist before the name is set, and
@@ -2514,7 +2513,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             currentNode = currentNode.getParent();
 
             lv_name_2_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleEntityProperty2183);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleEntityProperty2183);
             createLeafNode(grammarAccess.getEntityPropertyAccess().getNameIDTerminalRuleCall_2_0(), "name");
 
             if (current==null) {
@@ -2596,13 +2595,13 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             if ( ((LA12_0>=32 && LA12_0<=36)) ) {
                 alt12=1;
             }
-            else if ( (LA12_0==4) ) {
+            else if ( (LA12_0==RULE_ID) ) {
                 // A leading ID is ambiguous. The second token decides: "service Foo bar(" has ID
                 // ID, so Foo is the return type. "service bar(" has ID then '(', so no return type
                 // is present and bar is the name.
                 int LA12_2 = input.LA(2);
 
-                if ( (LA12_2==4) ) {
+                if ( (LA12_2==RULE_ID) ) {
                     alt12=1;
                 }
             }
@@ -2628,7 +2627,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             }
 
             lv_name_2_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleEntityService2318);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleEntityService2318);
             createLeafNode(grammarAccess.getEntityServiceAccess().getNameIDTerminalRuleCall_2_0(), "name");
 
             // If no return type was parsed, nothing has created current yet. This is the first
@@ -2651,7 +2650,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
             // Arguments are parsed only when the token after '(' can start one. On ')' the
             // features list gets no arguments entry.
-            if ( (LA13_0==4||(LA13_0>=32 && LA13_0<=36)) ) {
+            if ( (LA13_0==RULE_ID||(LA13_0>=32 && LA13_0<=36)) ) {
                 alt13=1;
             }
             switch (alt13) {
@@ -2692,7 +2691,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 int alt14=2;
                 int LA14_0 = input.LA(1);
 
-                if ( (LA14_0==4||(LA14_0>=32 && LA14_0<=35)) ) {
+                if ( (LA14_0==RULE_ID||(LA14_0>=32 && LA14_0<=35)) ) {
                     alt14=1;
                 }
 
@@ -2862,10 +2861,10 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             if ( ((LA17_0>=32 && LA17_0<=36)) ) {
                 alt17=1;
             }
-            else if ( (LA17_0==4) ) {
+            else if ( (LA17_0==RULE_ID) ) {
                 int LA17_2 = input.LA(2);
 
-                if ( (LA17_2==4) ) {
+                if ( (LA17_2==RULE_ID) ) {
                     alt17=1;
                 }
             }
@@ -2891,7 +2890,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             }
 
             lv_name_2_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleRelationService2571);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleRelationService2571);
             createLeafNode(grammarAccess.getRelationServiceAccess().getNameIDTerminalRuleCall_2_0(), "name");
 
             if (current==null) {
@@ -2910,7 +2909,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             int alt18=2;
             int LA18_0 = input.LA(1);
 
-            if ( (LA18_0==4||(LA18_0>=32 && LA18_0<=36)) ) {
+            if ( (LA18_0==RULE_ID||(LA18_0>=32 && LA18_0<=36)) ) {
                 alt18=1;
             }
             switch (alt18) {
@@ -3144,10 +3143,10 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             if ( ((LA23_0>=32 && LA23_0<=36)) ) {
                 alt23=1;
             }
-            else if ( (LA23_0==4) ) {
+            else if ( (LA23_0==RULE_ID) ) {
                 int LA23_2 = input.LA(2);
 
-                if ( (LA23_2==4) ) {
+                if ( (LA23_2==RULE_ID) ) {
                     alt23=1;
                 }
             }
@@ -3173,7 +3172,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             }
 
             lv_name_2_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleDatafacerService2846);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleDatafacerService2846);
             createLeafNode(grammarAccess.getDatafacerServiceAccess().getNameIDTerminalRuleCall_2_0(), "name");
 
             if (current==null) {
@@ -3192,7 +3191,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             int alt24=2;
             int LA24_0 = input.LA(1);
 
-            if ( (LA24_0==4||(LA24_0>=32 && LA24_0<=36)) ) {
+            if ( (LA24_0==RULE_ID||(LA24_0>=32 && LA24_0<=36)) ) {
                 alt24=1;
             }
             switch (alt24) {
@@ -3356,8 +3355,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_ruleEntityServiceVar;
-            // -1 is the EOF token type
-            match(input, -1, FOLLOW_EOF_in_entryRuleEntityServiceVar3025);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleEntityServiceVar3025);
         }
 
         catch (RecognitionException re) {
@@ -3392,8 +3390,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             if ((LA28_0 >= 32 && LA28_0 <= 35)) {
                 alt28 = 1;
             }
-            // 4 is the RULE_ID token type
-            else if ((LA28_0 == 4)) {
+            else if ((LA28_0 == RULE_ID)) {
                 alt28 = 2;
             }
             else {
@@ -3466,7 +3463,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_ruleRoleRelation;
-            match(input, -1, FOLLOW_EOF_in_entryRuleRoleRelation3146);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleRoleRelation3146);
         }
 
         catch (RecognitionException re) {
@@ -3487,7 +3484,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
         try {
             lv_name_0_0 = input.LT(1);
-            match(input, 4, FOLLOW_RULE_ID_in_ruleRoleRelation3187);
+            match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleRoleRelation3187);
 
             // The feature name is passed because this ID is assigned to "name". Keyword leaves
             // pass null since they set no feature.
@@ -3530,7 +3527,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_ruleEntityTerminalRule;
-            match(input, -1, FOLLOW_EOF_in_entryRuleEntityTerminalRule3237);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleEntityTerminalRule3237);
         }
 
         catch (RecognitionException re) {
@@ -3607,7 +3604,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_ruleRelationTerminalRule;
-            match(input, -1, FOLLOW_EOF_in_entryRuleRelationTerminalRule3349);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleRelationTerminalRule3349);
         }
 
         catch (RecognitionException re) {
@@ -3680,7 +3677,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_ruleArguments;
-            match(input, -1, FOLLOW_EOF_in_entryRuleArguments3461);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleArguments3461);
         }
 
         catch (RecognitionException re) {
@@ -3797,7 +3794,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_ruleArgument;
-            match(input, -1, FOLLOW_EOF_in_entryRuleArgument3587);
+            match(input, EOF, FOLLOW_EOF_in_entryRuleArgument3587);
         }
 
         catch (RecognitionException re) {
@@ -3839,7 +3836,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             currentNode = currentNode.getParent();
 
             lv_name_1_0 = input.LT(1);
-            match(input, 4, FOLLOW_RULE_ID_in_ruleArgument3650);
+            match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleArgument3650);
 
             createLeafNode(grammarAccess.getArgumentAccess().getNameIDTerminalRuleCall_1_0(), "name");
 
@@ -3880,7 +3877,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
             current = iv_rulePrint;
-            match(input, -1, FOLLOW_EOF_in_entryRulePrint3701);
+            match(input, EOF, FOLLOW_EOF_in_entryRulePrint3701);
         }
 
         catch (RecognitionException re) {
@@ -3910,9 +3907,8 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
             createLeafNode(grammarAccess.getPrintAccess().getLeftParenthesisKeyword_1(), null);
 
-            // 5 is the RULE_TEXT token type
             lv_text_2_0 = input.LT(1);
-            match(input, 5, FOLLOW_RULE_TEXT_in_rulePrint3763);
+            match(input, RULE_TEXT, FOLLOW_RULE_TEXT_in_rulePrint3763);
 
             createLeafNode(grammarAccess.getPrintAccess().getTextTEXTTerminalRuleCall_2_0(), "text");
 
@@ -4070,9 +4066,9 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
              // The result is taken before EOF is checked. If trailing tokens make the EOF match
              // fail, recovery still returns the fully built object.
              current =iv_ruleStructure; 
-            // Token type -1 is end of input, so this entry point rejects anything after one
+            // Matching EOF, this entry point rejects anything after one
             // complete Structure.
-            match(input,-1,FOLLOW_EOF_in_entryRuleStructure3834); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleStructure3834); 
 
             }
 
@@ -4114,7 +4110,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // The ID token is captured before match() consumes it, so that its text can be
             // assigned to "name" afterwards.
             lv_name_1_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleStructure3886); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleStructure3886); 
 
             			// The leaf node becomes lastConsumedNode, and the set() call below passes
             			// it as the node that holds the name text.
@@ -4260,7 +4256,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleImportUses; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleImportUses3979); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleImportUses3979); 
 
             }
 
@@ -4372,7 +4368,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleImportDatafacer; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleImportDatafacer4091); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleImportDatafacer4091); 
 
             }
 
@@ -4477,7 +4473,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleDecVar; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleDecVar4203); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleDecVar4203); 
 
             }
 
@@ -4545,7 +4541,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             // Captured before match() consumes the token, as in ruleStructure.
             lv_name_1_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleDecVar4266); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleDecVar4266); 
 
             			createLeafNode(grammarAccess.getDecVarAccess().getNameIDTerminalRuleCall_1_0(), "name"); 
             		
@@ -4612,7 +4608,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleDecEntityServiceVar; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleDecEntityServiceVar4327); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleDecEntityServiceVar4327); 
 
             }
 
@@ -4677,7 +4673,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             {
             lv_name_1_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleDecEntityServiceVar4390); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleDecEntityServiceVar4390); 
 
             			createLeafNode(grammarAccess.getDecEntityServiceVarAccess().getNameIDTerminalRuleCall_1_0(), "name"); 
             		
@@ -4742,7 +4738,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleAffectEntityServiceVar; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleAffectEntityServiceVar4451); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleAffectEntityServiceVar4451); 
 
             }
 
@@ -4776,7 +4772,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // Captured before match() consumes the token, so that the set() call below can read
             // its text.
             lv_name_0_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleAffectEntityServiceVar4493); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleAffectEntityServiceVar4493); 
 
             			createLeafNode(grammarAccess.getAffectEntityServiceVarAccess().getNameIDTerminalRuleCall_0_0(), "name"); 
             		
@@ -4887,7 +4883,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleDecInitVar; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleDecInitVar4585); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleDecInitVar4585); 
 
             }
 
@@ -5084,7 +5080,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 							// The token is read before match() consumes it, so set() receives the
 							// ID that was actually matched.
 							lv_name_1_0 = input.LT(1);
-							match(input, 4, FOLLOW_RULE_ID_in_ruleDecInitVar4648);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecInitVar4648);
 							createLeafNode(grammarAccess.getDecInitVarAccess().getNameIDTerminalRuleCall_1_0(),
 									"name");
 
@@ -5195,7 +5191,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 					{
 						{
 							lv_name_0_0 = input.LT(1);
-							match(input, 4, FOLLOW_RULE_ID_in_ruleDecEnt4782);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecEnt4782);
 							createLeafNode(grammarAccess.getDecEntAccess().getNameIDTerminalRuleCall_0_0(), "name");
 
 							// The name is the first element here, so current is created from it
@@ -5225,7 +5221,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 							// The cross-reference is only matched as an ID, and no value is set.
 							// The leaf node carries the feature name "referenced", which is what
 							// the reference is later resolved from.
-							match(input, 4, FOLLOW_RULE_ID_in_ruleDecEnt4815);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecEnt4815);
 							createLeafNode(
 									grammarAccess.getDecEntAccess().getReferencedEntityCrossReference_2_0(),
 									"referenced");
@@ -5322,7 +5318,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
 						// Only an ID starts another property; any other token, including '}' or
 						// EOF, ends the list.
-						if ((LA31_0 == 4)) {
+						if ((LA31_0 == RULE_ID)) {
 							alt31 = 1;
 						}
 
@@ -5341,7 +5337,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 										// Each property is a cross-reference recorded through its
 										// leaf node under "prop". No set() call is made, so
 										// repeated names are all kept as separate leaves.
-										match(input, 4, FOLLOW_RULE_ID_in_ruleInitsPropEnt4955);
+										match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleInitsPropEnt4955);
 										createLeafNode(
 												grammarAccess.getInitsPropEntAccess().getPropEntityPropertyCrossReference_0_0(),
 												"prop");
@@ -5419,7 +5415,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 					{
 						{
 							lv_name_0_0 = input.LT(1);
-							match(input, 4, FOLLOW_RULE_ID_in_ruleDecRel5054);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecRel5054);
 							createLeafNode(grammarAccess.getDecRelAccess().getNameIDTerminalRuleCall_0_0(), "name");
 
 							current = factory.create(grammarAccess.getDecRelRule().getType().getClassifier());
@@ -5443,7 +5439,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 								current = factory.create(grammarAccess.getDecRelRule().getType().getClassifier());
 								associateNodeWithAstElement(currentNode, current);
 							}
-							match(input, 4, FOLLOW_RULE_ID_in_ruleDecRel5087);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecRel5087);
 							createLeafNode(
 									grammarAccess.getDecRelAccess().getRelTypeRelationCrossReference_2_0(),
 									"relType");
@@ -5463,7 +5459,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 							}
 							// The first entity sits before the loop, so together with the loop at
 							// least two entities are always matched.
-							match(input, 4, FOLLOW_RULE_ID_in_ruleDecRel5115);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecRel5115);
 							createLeafNode(
 									grammarAccess.getDecRelAccess().getEntityRoleEntityCrossReference_4_0(),
 									"entityRole");
@@ -5495,7 +5491,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 													.getClassifier());
 											associateNodeWithAstElement(currentNode, current);
 										}
-										match(input, 4, FOLLOW_RULE_ID_in_ruleDecRel5144);
+										match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDecRel5144);
 										createLeafNode(
 												grammarAccess.getDecRelAccess()
 														.getEntityRoleEntityCrossReference_5_1_0(),
@@ -5585,7 +5581,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 					{
 						{
 							lv_name_0_0 = input.LT(1);
-							match(input, 4, FOLLOW_RULE_ID_in_ruleAffectVar5254);
+							match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleAffectVar5254);
 							createLeafNode(grammarAccess.getAffectVarAccess().getNameIDTerminalRuleCall_0_0(),
 									"name");
 
@@ -5683,11 +5679,11 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             // Both alternatives start with RULE_ID, so the first one is always taken
             int alt33=2;
-            // Any lookahead other than RULE_ID (token 4) throws below, and the catch then returns
+            // Any lookahead other than RULE_ID throws below, and the catch then returns
             // null because nothing was created yet.
             int LA33_0 = input.LA(1);
 
-            if ( (LA33_0==4) ) {
+            if ( (LA33_0==RULE_ID) ) {
                 alt33=1;
             }
             else {
@@ -5708,7 +5704,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     			current = factory.create(grammarAccess.getValueEntityServiceAffectVarRule().getType().getClassifier());
                     			associateNodeWithAstElement(currentNode, current);
                     		
-                    match(input,4,FOLLOW_RULE_ID_in_ruleValueEntityServiceAffectVar5389); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleValueEntityServiceAffectVar5389); 
 
                     			// No value is assigned to current here. The ID text is kept only
                     			// as a leaf tied to the cross-reference element, with feature
@@ -5732,7 +5728,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     			current = factory.create(grammarAccess.getValueEntityServiceAffectVarRule().getType().getClassifier());
                     			associateNodeWithAstElement(currentNode, current);
                     		
-                    match(input,4,FOLLOW_RULE_ID_in_ruleValueEntityServiceAffectVar5413); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleValueEntityServiceAffectVar5413); 
 
                     			createLeafNode(grammarAccess.getValueEntityServiceAffectVarAccess().getIdEntityPropertyCrossReference_1_0(), "id"); 
                     		
@@ -5787,9 +5783,9 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleValueAffectVar; 
-            // Token type -1 is EOF, so the entry rule fails unless the parsed rule consumed all
+            // Matching EOF, the entry rule fails unless the parsed rule consumed all
             // remaining input.
-            match(input,-1,FOLLOW_EOF_in_entryRuleValueAffectVar5459); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleValueAffectVar5459); 
 
             }
 
@@ -5819,7 +5815,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             int alt34=2;
             int LA34_0 = input.LA(1);
 
-            if ( (LA34_0==4) ) {
+            if ( (LA34_0==RULE_ID) ) {
                 alt34=1;
             }
             else {
@@ -5837,7 +5833,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     			current = factory.create(grammarAccess.getValueAffectVarRule().getType().getClassifier());
                     			associateNodeWithAstElement(currentNode, current);
                     		
-                    match(input,4,FOLLOW_RULE_ID_in_ruleValueAffectVar5502); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleValueAffectVar5502); 
 
                     			createLeafNode(grammarAccess.getValueAffectVarAccess().getIdEntityPropertyCrossReference_0_0(), "id"); 
                     		
@@ -5858,7 +5854,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     			current = factory.create(grammarAccess.getValueAffectVarRule().getType().getClassifier());
                     			associateNodeWithAstElement(currentNode, current);
                     		
-                    match(input,4,FOLLOW_RULE_ID_in_ruleValueAffectVar5526); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleValueAffectVar5526); 
 
                     			createLeafNode(grammarAccess.getValueAffectVarAccess().getIdArgumentCrossReference_1_0(), "id"); 
                     		
@@ -5910,7 +5906,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
              // ruleQualifiedName always returns a token object, so getText() is reached even when
              // that rule recovered from an error.
              current =iv_ruleQualifiedName.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRuleQualifiedName5574); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleQualifiedName5574); 
 
             }
 
@@ -5943,7 +5939,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // LT(1) is read before match because match consumes the token. The merged text is
             // built from these tokens, e.g. "a.b" from ID, '.', ID.
             this_ID_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleQualifiedName5614); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleQualifiedName5614); 
 
             		current.merge(this_ID_0);
                 
@@ -5979,7 +5975,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             	    // recovery runs, but the '.' has already been merged, so it stays in the
             	    // returned text.
             	    this_ID_2=input.LT(1);
-            	    match(input,4,FOLLOW_RULE_ID_in_ruleQualifiedName5648); 
+            	    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleQualifiedName5648); 
 
             	    		current.merge(this_ID_2);
             	        
@@ -6029,7 +6025,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleType; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleType5705); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleType5705); 
 
             }
 
@@ -6057,7 +6053,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             int alt36=3;
             // Dispatch on one token. Types 32 to 35 are the primitive keywords, 36 starts a list
-            // type, and 4 (RULE_ID) names a structure.
+            // type, and RULE_ID names a structure.
             switch ( input.LA(1) ) {
             case 32:
             case 33:
@@ -6072,7 +6068,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 alt36=2;
                 }
                 break;
-            case 4:
+            case RULE_ID:
                 {
                 alt36=3;
                 }
@@ -6133,7 +6129,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     			current = factory.create(grammarAccess.getTypeRule().getType().getClassifier());
                     			associateNodeWithAstElement(currentNode, current);
                     		
-                    match(input,4,FOLLOW_RULE_ID_in_ruleType5790); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleType5790); 
 
                     			createLeafNode(grammarAccess.getTypeAccess().getNameStructureCrossReference_2_0(), "name"); 
                     		
@@ -6183,7 +6179,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleTypeEntityRef; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleTypeEntityRef5836); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleTypeEntityRef5836); 
 
             }
 
@@ -6212,10 +6208,10 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
             // Tokens 5 through 8 start a primitive reference. In that branch nothing is created
             // and null is returned.
-            if ( ((LA37_0>=5 && LA37_0<=8)) ) {
+            if ( ((LA37_0>=RULE_TEXT && LA37_0<=RULE_BOOLEAN)) ) {
                 alt37=1;
             }
-            else if ( (LA37_0==4) ) {
+            else if ( (LA37_0==RULE_ID) ) {
                 alt37=2;
             }
             else {
@@ -6249,7 +6245,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     			current = factory.create(grammarAccess.getTypeEntityRefRule().getType().getClassifier());
                     			associateNodeWithAstElement(currentNode, current);
                     		
-                    match(input,4,FOLLOW_RULE_ID_in_ruleTypeEntityRef5900); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleTypeEntityRef5900); 
 
                     			createLeafNode(grammarAccess.getTypeEntityRefAccess().getIdEntityPropertyCrossReference_1_0(), "id"); 
                     		
@@ -6299,7 +6295,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleTypeRelationRef.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRuleTypeRelationRef5948); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleTypeRelationRef5948); 
 
             }
 
@@ -6334,10 +6330,10 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
             // Same split as ruleTypeEntityRef, but this is a datatype rule, so both branches
             // contribute text instead of an object.
-            if ( ((LA38_0>=5 && LA38_0<=8)) ) {
+            if ( ((LA38_0>=RULE_TEXT && LA38_0<=RULE_BOOLEAN)) ) {
                 alt38=1;
             }
-            else if ( (LA38_0==4) ) {
+            else if ( (LA38_0==RULE_ID) ) {
                 alt38=2;
             }
             else {
@@ -6373,7 +6369,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 case 2 :
                     {
                     this_ID_1=input.LT(1);
-                    match(input,4,FOLLOW_RULE_ID_in_ruleTypeRelationRef6021); 
+                    match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleTypeRelationRef6021); 
 
                     		current.merge(this_ID_1);
                         
@@ -6420,7 +6416,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_rulePrimitiveType.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRulePrimitiveType6080); 
+            match(input,EOF,FOLLOW_EOF_in_entryRulePrimitiveType6080); 
 
             }
 
@@ -6710,8 +6706,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
              // The text is taken before the EOF check. If trailing tokens make that check fail,
              // the caught exception still leaves the parsed text in current.
              current =iv_rulePrimitiveRef.getText(); 
-            // -1 is the EOF token type
-            match(input,-1,FOLLOW_EOF_in_entryRulePrimitiveRef6227); 
+            match(input,EOF,FOLLOW_EOF_in_entryRulePrimitiveRef6227); 
 
             }
 
@@ -6749,22 +6744,22 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // The case order (INT, REAL, TEXT, BOOLEAN) follows alternatives 1 to 4, not token
             // type order.
             switch ( input.LA(1) ) {
-            case 6:
+            case RULE_INT:
                 {
                 alt40=1;
                 }
                 break;
-            case 7:
+            case RULE_REAL:
                 {
                 alt40=2;
                 }
                 break;
-            case 5:
+            case RULE_TEXT:
                 {
                 alt40=3;
                 }
                 break;
-            case 8:
+            case RULE_BOOLEAN:
                 {
                 alt40=4;
                 }
@@ -6784,7 +6779,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     // LT(1) is read before match because match consumes the token, and the token
                     // is still needed afterwards for merge.
                     this_INT_0=(Token)input.LT(1);
-                    match(input,6,FOLLOW_RULE_INT_in_rulePrimitiveRef6267); 
+                    match(input,RULE_INT,FOLLOW_RULE_INT_in_rulePrimitiveRef6267); 
 
                     		current.merge(this_INT_0);
                         
@@ -6799,7 +6794,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 case 2 :
                     {
                     this_REAL_1=(Token)input.LT(1);
-                    match(input,7,FOLLOW_RULE_REAL_in_rulePrimitiveRef6293); 
+                    match(input,RULE_REAL,FOLLOW_RULE_REAL_in_rulePrimitiveRef6293); 
 
                     		current.merge(this_REAL_1);
                         
@@ -6812,7 +6807,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 case 3 :
                     {
                     this_TEXT_2=(Token)input.LT(1);
-                    match(input,5,FOLLOW_RULE_TEXT_in_rulePrimitiveRef6319); 
+                    match(input,RULE_TEXT,FOLLOW_RULE_TEXT_in_rulePrimitiveRef6319); 
 
                     		current.merge(this_TEXT_2);
                         
@@ -6825,7 +6820,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 case 4 :
                     {
                     this_BOOLEAN_3=(Token)input.LT(1);
-                    match(input,8,FOLLOW_RULE_BOOLEAN_in_rulePrimitiveRef6345); 
+                    match(input,RULE_BOOLEAN,FOLLOW_RULE_BOOLEAN_in_rulePrimitiveRef6345); 
 
                     		current.merge(this_BOOLEAN_3);
                         
@@ -6872,7 +6867,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleListType.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRuleListType6402); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleListType6402); 
 
             }
 
@@ -6983,7 +6978,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleInListType.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRuleInListType6545); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleInListType6545); 
 
             }
 
@@ -7103,7 +7098,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleGroupType.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRuleGroupType6682); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleGroupType6682); 
 
             }
 
@@ -7206,7 +7201,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleInGroupType.getText(); 
-            match(input,-1,FOLLOW_EOF_in_entryRuleInGroupType6825); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleInGroupType6825); 
 
             }
 
@@ -7324,7 +7319,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleIf; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleIf6962); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleIf6962); 
 
             }
 
@@ -7422,7 +7417,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleIfConsSimple; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleIfConsSimple7084); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleIfConsSimple7084); 
 
             }
 
@@ -7517,9 +7512,9 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleFor; 
-            // Token type -1 is end of input, so the entry rule fails when any token remains after
+            // Matching EOF, the entry rule fails when any token remains after
             // a complete For.
-            match(input,-1,FOLLOW_EOF_in_entryRuleFor7198); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleFor7198); 
 
             }
 
@@ -7559,7 +7554,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // The token is read with LT(1) before match() consumes it; reading it afterwards would
             // yield the following token.
             lv_varIterator_2_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleFor7260); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleFor7260); 
 
             					createLeafNode(grammarAccess.getForAccess().getVarIteratorIDTerminalRuleCall_2_0(), "varIterator"); 
             				
@@ -7598,7 +7593,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             {
             lv_varGroup_4_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleFor7292); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleFor7292); 
 
             					createLeafNode(grammarAccess.getForAccess().getVarGroupIDTerminalRuleCall_4_0(), "varGroup"); 
             				
@@ -7672,7 +7667,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleGroupInit; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleGroupInit7373); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleGroupInit7373); 
 
             }
 
@@ -7703,7 +7698,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             {
             lv_name_0_0=input.LT(1);
-            match(input,4,FOLLOW_RULE_ID_in_ruleGroupInit7415); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleGroupInit7415); 
 
             					createLeafNode(grammarAccess.getGroupInitAccess().getNameIDTerminalRuleCall_0_0(), "name"); 
             				
@@ -7819,7 +7814,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleGroupAdd; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleGroupAdd7537); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleGroupAdd7537); 
 
             }
 
@@ -7855,7 +7850,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             						associateNodeWithAstElement(currentNode, current);
             					}
             				
-            match(input,4,FOLLOW_RULE_ID_in_ruleGroupAdd7580); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleGroupAdd7580); 
 
             					// There is no set() for "referenced"; the ID only becomes a leaf
             					// tagged with that feature name, so the value lives in the node
@@ -7888,7 +7883,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             						associateNodeWithAstElement(currentNode, current);
             					}
             				
-            match(input,4,FOLLOW_RULE_ID_in_ruleGroupAdd7628); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleGroupAdd7628); 
 
             					createLeafNode(grammarAccess.getGroupAddAccess().getContenedTypeGroupInitCrossReference_4_0(), "contenedType"); 
             				
@@ -7951,7 +7946,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleGroupGet; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleGroupGet7709); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleGroupGet7709); 
 
             }
 
@@ -7985,7 +7980,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             						associateNodeWithAstElement(currentNode, current);
             					}
             				
-            match(input,4,FOLLOW_RULE_ID_in_ruleGroupGet7752); 
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleGroupGet7752); 
 
             					createLeafNode(grammarAccess.getGroupGetAccess().getReferencedGroupInitCrossReference_0_0(), "referenced"); 
             				
@@ -8012,7 +8007,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             lv_index_4_0=input.LT(1);
             // The index must be an INT token, and set() below converts it with the "INT"
             // converter; a value that fails conversion is handled as above and not thrown.
-            match(input,6,FOLLOW_RULE_INT_in_ruleGroupGet7799); 
+            match(input,RULE_INT,FOLLOW_RULE_INT_in_ruleGroupGet7799); 
 
             					createLeafNode(grammarAccess.getGroupGetAccess().getIndexINTTerminalRuleCall_4_0(), "index"); 
             				
@@ -8080,7 +8075,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             _fsp--;
 
              current =iv_ruleGroupSet; 
-            match(input,-1,FOLLOW_EOF_in_entryRuleGroupSet7870); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleGroupSet7870); 
 
             }
 
@@ -8269,8 +8264,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
         try {
             current = factory.create(grammarAccess.getGroupSetRule().getType().getClassifier());
             associateNodeWithAstElement(currentNode, current);
-            // 4 = RULE_ID
-            match(input,4,FOLLOW_RULE_ID_in_ruleGroupSet7913);
+            match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleGroupSet7913);
             // The cross reference is stored only as a leaf node here; linking to the GroupInit
             // target happens later, from the node model.
             createLeafNode(grammarAccess.getGroupSetAccess().getReferencedGroupInitCrossReference_0_0(), "referenced"); 
@@ -8288,7 +8282,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             // already be the comma.
             lv_index_4_0=input.LT(1);
             // 6 = RULE_INT
-            match(input,6,FOLLOW_RULE_INT_in_ruleGroupSet7960);
+            match(input,RULE_INT,FOLLOW_RULE_INT_in_ruleGroupSet7960);
             createLeafNode(grammarAccess.getGroupSetAccess().getIndexINTTerminalRuleCall_4_0(), "index"); 
 
             if (current==null) {
@@ -8671,7 +8665,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             int alt46=2;
             int LA46_0 = input.LA(1);
             // 6 = RULE_INT
-            if ( (LA46_0==6) ) {
+            if ( (LA46_0==RULE_INT) ) {
                 alt46=1;
             }
             else if ( (LA46_0==25) ) {
@@ -8687,7 +8681,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                 case 1 :
                     {
                     lv_value_0_0=input.LT(1);
-                    match(input,6,FOLLOW_RULE_INT_in_rulePrimary8409);
+                    match(input,RULE_INT,FOLLOW_RULE_INT_in_rulePrimary8409);
                     createLeafNode(grammarAccess.getPrimaryAccess().getValueINTTerminalRuleCall_0_0(), "value"); 
 
                     // The object is created after the INT leaf, so it is tied to this rule's
