@@ -630,7 +630,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
             {
             {
             // The token is read before match consumes it, so it can be stored as the name.
-            lv_name_1_0=(Token)input.LT(1);
+            lv_name_1_0=input.LT(1);
             match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleScenario509); 
 
             			createLeafNode(grammarAccess.getScenarioAccess().getNameIDTerminalRuleCall_1_0(), "name"); 
@@ -1630,7 +1630,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                             // The ID token is read with LT(1) before match consumes it; reading it
                             // afterwards would give the following token, and the name would come
                             // from the wrong text.
-                            lv_name_1_0 = (Token) input.LT(1);
+                            lv_name_1_0 = input.LT(1);
                             match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleRelation1280);
 
                             createLeafNode(grammarAccess.getRelationAccess().getNameIDTerminalRuleCall_1_0(), "name");
@@ -1997,7 +1997,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
 
                     {
                         {
-                            lv_name_1_0 = (Token) input.LT(1);
+                            lv_name_1_0 = input.LT(1);
                             match(input, RULE_ID, FOLLOW_RULE_ID_in_ruleDatafacer1619);
 
                             createLeafNode(grammarAccess.getDatafacerAccess().getNameIDTerminalRuleCall_1_0(), "name");
@@ -6778,7 +6778,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     {
                     // LT(1) is read before match because match consumes the token, and the token
                     // is still needed afterwards for merge.
-                    this_INT_0=(Token)input.LT(1);
+                    this_INT_0=input.LT(1);
                     match(input,RULE_INT,FOLLOW_RULE_INT_in_rulePrimitiveRef6267); 
 
                     		current.merge(this_INT_0);
@@ -6793,7 +6793,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     break;
                 case 2 :
                     {
-                    this_REAL_1=(Token)input.LT(1);
+                    this_REAL_1=input.LT(1);
                     match(input,RULE_REAL,FOLLOW_RULE_REAL_in_rulePrimitiveRef6293); 
 
                     		current.merge(this_REAL_1);
@@ -6806,7 +6806,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     break;
                 case 3 :
                     {
-                    this_TEXT_2=(Token)input.LT(1);
+                    this_TEXT_2=input.LT(1);
                     match(input,RULE_TEXT,FOLLOW_RULE_TEXT_in_rulePrimitiveRef6319); 
 
                     		current.merge(this_TEXT_2);
@@ -6819,7 +6819,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     break;
                 case 4 :
                     {
-                    this_BOOLEAN_3=(Token)input.LT(1);
+                    this_BOOLEAN_3=input.LT(1);
                     match(input,RULE_BOOLEAN,FOLLOW_RULE_BOOLEAN_in_rulePrimitiveRef6345); 
 
                     		current.merge(this_BOOLEAN_3);
@@ -6899,7 +6899,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
         try {
             {
             {
-            kw=(Token)input.LT(1);
+            kw=input.LT(1);
             match(input,36,FOLLOW_36_in_ruleListType6440); 
 
                     // Keywords are merged as well as the inner type, so the returned text spells
@@ -6909,7 +6909,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
              
                 createLeafNode(grammarAccess.getListTypeAccess().getListKeyword_0(), null); 
                 
-            kw=(Token)input.LT(1);
+            kw=input.LT(1);
             match(input,16,FOLLOW_16_in_ruleListType6453); 
 
                     current.merge(kw);
@@ -6935,7 +6935,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
                     // later node would hang under the nested type.
                     currentNode = currentNode.getParent();
                 
-            kw=(Token)input.LT(1);
+            kw=input.LT(1);
             match(input,18,FOLLOW_18_in_ruleListType6493); 
 
                     current.merge(kw);
@@ -7127,7 +7127,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
         try {
             {
             {
-            kw=(Token)input.LT(1);
+            kw=input.LT(1);
             match(input,37,FOLLOW_37_in_ruleGroupType6720); 
 
                     current.merge(kw);
@@ -7135,7 +7135,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
              
                 createLeafNode(grammarAccess.getGroupTypeAccess().getGroupKeyword_0(), null); 
                 
-            kw=(Token)input.LT(1);
+            kw=input.LT(1);
             match(input,16,FOLLOW_16_in_ruleGroupType6733); 
 
                     current.merge(kw);
@@ -7158,7 +7158,7 @@ public class InternalSeltanixDslParser extends AbstractInternalAntlrParser {
              
                     currentNode = currentNode.getParent();
                 
-            kw=(Token)input.LT(1);
+            kw=input.LT(1);
             match(input,18,FOLLOW_18_in_ruleGroupType6773); 
 
                     current.merge(kw);
